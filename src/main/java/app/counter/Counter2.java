@@ -1,0 +1,69 @@
+package app.counter;
+
+import java.util.ArrayList;
+
+@g3.e_2
+public final class Counter2 {
+    public static final CounterCompanion Companion = new CounterCompanion();
+    public final int id;
+
+    /**
+     * Used by CounterSerializer. Bit 0 of seen0 must be set, meaning id was decoded. Otherwise
+     * g3.b_2 is thrown, listing the missing field.
+     */
+    public Counter2(int seen0, int id) {
+        if (1 != (seen0 & 1)) {
+            k3.f0_2 serialDescriptor = CounterSerializer.descriptor;
+            N2.k_2.f(serialDescriptor, "descriptor");
+            ArrayList missingFields = new ArrayList<>();
+            int missingMask = ~seen0 & 1;
+            int index = 0;
+            // For seen0 = 0 the mask is 1, so only index 0 is added. The mask is then cleared, and
+            // the other 31 passes add nothing.
+            while (index < 32) {
+                if ((missingMask & 1) != 0) {
+                    missingFields.add(serialDescriptor.e[index]);
+                }
+                index++;
+                missingMask = 0;
+            }
+            String serialName = serialDescriptor.a;
+            // With one missing name the singular message is chosen, which is always the case for
+            // this type.
+            String message = missingFields.size() == 1
+                    ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName
+                    + "', but it was missing"
+                    : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
+            throw new g3.b_2(message, null);
+        }
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Equality and hashCode depend only on id, so two instances with equal ids are
+        // interchangeable as map keys.
+        if (this == object) return true;
+        if (!(object instanceof Counter2)) return false;
+        int tmp = ((Counter2) object).id;
+        if (this.id != tmp) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id;
+    }
+
+    @Override
+    public final String toString() {
+        return F.b_2.B(new StringBuilder("Counter(id="), this.id, ')');
+    }
+
+    /**
+     * Constructor for direct use. It has no seen0 check.
+     */
+    public Counter2(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,64 @@
+package app.counter;
+
+import android.content.Context;
+
+import com.plebworks.counter.AppDatabase;
+
+import X2.C;
+import X2.D_2;
+
+/**
+ * Kind 0 launches IncrementCounterJob, kind 1 DecrementCounterJob, and any other kind
+ * CounterResetAction. target must match the kind, or the cast in a() throws ClassCastException.
+ */
+public final class CounterActionLauncher implements M2.a_2 {
+    public final int kind;
+    public final C scope;
+    /** A {@link Counter} for kinds 0 and 1, a {@link Context} otherwise. */
+    public final Object target;
+    public final AppDatabase database;
+
+    /**
+     * Pass only kinds 0 or 1 here. Any other kind would cast this Counter to Context.
+     */
+    public CounterActionLauncher(int i, C c, AppDatabase appDatabase, Counter counter) {
+        this.kind = i;
+        this.scope = c;
+        this.target = counter;
+        this.database = appDatabase;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    IncrementCounterJob job = new IncrementCounterJob(null, database, (Counter) target);
+                    D_2.u(scope, null, job, 3);
+                    return z2.x_2.a;
+                }
+            case 1:
+                {
+                    DecrementCounterJob job = new DecrementCounterJob(null, database, (Counter) target);
+                    D_2.u(scope, null, job, 3);
+                    return z2.x_2.a;
+                }
+            default:
+                {
+                    CounterResetAction job = new CounterResetAction(database, (Context) target, null);
+                    D_2.u(scope, null, job, 3);
+                    return z2.x_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always kind 2, so a() takes the default branch with target as a Context.
+     */
+    public CounterActionLauncher(C c, AppDatabase appDatabase, Context context) {
+        this.kind = 2;
+        this.scope = c;
+        this.database = appDatabase;
+        this.target = context;
+    }
+}

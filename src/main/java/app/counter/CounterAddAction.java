@@ -1,0 +1,37 @@
+package app.counter;
+
+import android.content.Context;
+
+import com.plebworks.counter.AppDatabase;
+
+import E.t1_2;
+
+import X2.C;
+import X2.D_2;
+
+/**
+ * Each call starts a CounterDeleteUndoAction for the given counter, with the database, context and
+ * snackbar host state.
+ */
+public final class CounterAddAction implements M2.c_2 {
+    public final C scope;
+    public final AppDatabase database;
+    public final Context context;
+    public final t1_2 snackbarHostState;
+
+    public CounterAddAction(C scope, AppDatabase database, Context context, t1_2 snackbarHostState) {
+        this.scope = scope;
+        this.database = database;
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        Counter counter = (Counter) arg;
+        N2.k_2.f(counter, "counter");
+        // A new action is built per call, so one instance can serve any number of counters.
+        D_2.u(this.scope, null, new CounterDeleteUndoAction(this.database, counter, this.context, this.snackbarHostState, null), 3);
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.counter;
+
+public final class CounterBodyLambda implements M2.e_2 {
+    public final int kind;
+    public final int id;
+
+    /**
+     * The argument order is id first, then kind.
+     */
+    public CounterBodyLambda(int id, int kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                H.q_2 composer = (H.q_2) obj;
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    s.m_2.k(this.id, composer, 0);
+                }
+                break;
+            default:
+                H.q_2 composer2 = (H.q_2) obj;
+                if ((changed & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // Any kind other than 0 wraps a new kind-0 lambda with the same id inside
+                    // S1.j_2.d. Kind 0 passes id to s.m_2.k.
+                    S1.j_2.d(null, P.e_2.f(1722574557, new CounterBodyLambda(this.id, 0), composer2), composer2, 48);
+                }
+                break;
+        }
+        return z2.x_2.a;
+    }
+}

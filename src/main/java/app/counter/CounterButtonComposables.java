@@ -1,0 +1,59 @@
+package app.counter;
+
+import E.W1_2;
+
+/**
+ * Variant 0 shows text from a string id, variant 1 shows "-", and any other value shows "+".
+ */
+public final class CounterButtonComposables implements M2.f_2 {
+    public static final CounterButtonComposables textButtonContent = new CounterButtonComposables(0);
+    public static final CounterButtonComposables minusButton = new CounterButtonComposables(1);
+    public static final CounterButtonComposables plusButton = new CounterButtonComposables(2);
+    public final int variant;
+
+    public CounterButtonComposables(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // M2.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        String string;
+        q.Q_2 rowScope = (q.Q_2) obj;
+        H.q_2 composer = (H.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                N2.k_2.f(rowScope, "$this$TextButton");
+                // Mask 17 keeps bits 0 and 4, and it skips only when the result is 16. Flags 16
+                // skip if composer.x() is true; flags 17 or 0 draw.
+                if ((flags & 17) != 16 || !composer.x()) {
+                    W1_2.b(s1.r_2.n(2131558496, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return z2.x_2.a;
+            case 1:
+                N2.k_2.f(rowScope, "$this$Button");
+                if ((flags & 17) != 16 || !composer.x()) {
+                    // Variant 1 and the default branch break to the shared draw call below. Their
+                    // skip paths return early so that call is not reached.
+                    string = "-";
+                    break;
+                } else {
+                    composer.N();
+                    return z2.x_2.a;
+                }
+            default:
+                N2.k_2.f(rowScope, "$this$Button");
+                if ((flags & 17) != 16 || !composer.x()) {
+                    string = "+";
+                    break;
+                } else {
+                    composer.N();
+                    return z2.x_2.a;
+                }
+        }
+        W1_2.b(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.counter;
+
+import com.plebworks.counter.AppDatabase;
+
+/**
+ * Variant 0 launches a decrement and any other value launches a change. Both get the int received
+ * in k.
+ */
+public final class CounterChangeHandler implements M2.c_2 {
+    public final int variant;
+    public final AppDatabase database;
+    public final X2.C scope;
+
+    public CounterChangeHandler(X2.C scope, AppDatabase appDatabase, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.database = appDatabase;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int variant = this.variant;
+        // Unboxing throws NullPointerException if obj is null.
+        int intValue = ((Integer) obj).intValue();
+        AppDatabase db = database;
+        X2.C coroutineScope = scope;
+        switch (variant) {
+            case 0:
+                X2.D_2.u(coroutineScope, null, new CounterDecrementAction(db, intValue, null), 3);
+                return z2.x_2.a;
+            default:
+                X2.D_2.u(coroutineScope, null, new CounterChangeAction(db, intValue, null), 3);
+                return z2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.counter;
+
+import com.plebworks.counter.AppDatabase;
+
+public final class CounterDetailComposable implements M2.g_2 {
+    public final Counter counter;
+    public final X2.C scope;
+    public final AppDatabase database;
+    public final int modifier;
+
+    public CounterDetailComposable(int modifier, X2.C scope, AppDatabase appDatabase, Counter counter) {
+        this.counter = counter;
+        this.scope = scope;
+        this.database = appDatabase;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        j.h_2 animatedScope = (j.h_2) obj;
+        I1.k_2 backStackEntry = (I1.k_2) obj2;
+        H.q_2 composer = (H.q_2) obj3;
+        ((Number) obj4).intValue();
+        N2.k_2.f(animatedScope, "$this$composable");
+        N2.k_2.f(backStackEntry, "it");
+        Counter counter = this.counter;
+        // Shows "..." while counter is null; a count of 7 renders as "7".
+        String valueOf = String.valueOf(counter != null ? (Object) Integer.valueOf(counter.count) : "...");
+        // Each action is remembered and only recreated when its inputs change
+        composer.U(994692693);
+        X2.C scope = this.scope;
+        boolean scopeChanged = composer.i(scope);
+        AppDatabase database = this.database;
+        // Non-short-circuit | makes every change check run on every pass, not just up to the first
+        // change.
+        boolean databaseChanged = scopeChanged | composer.g(database);
+        int modifier = this.modifier;
+        boolean changed = databaseChanged | composer.e(modifier);
+        Object remembered = composer.H();
+        H.W_2 empty = H.l_2.a;
+        if (changed || remembered == empty) {
+            // All three actions get modifier as their index argument. Each remembered group has
+            // its own key and a fixed position, so reordering the groups would mix up the stored
+            // slots.
+            remembered = new CounterLaunchAction(scope, database, modifier, 0);
+            composer.f0(remembered);
+        }
+        M2.a_2 counterLaunchAction = (M2.a_2) remembered;
+        // Closes the group opened by U; every U must be closed before the next one opens.
+        composer.p(false);
+        composer.U(994701931);
+        boolean changed2 = composer.i(scope) | composer.g(database) | composer.e(modifier);
+        Object remembered2 = composer.H();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new CounterLaunchAction(scope, database, modifier, 1);
+            composer.f0(remembered2);
+        }
+        M2.a_2 counterLaunchAction2 = (M2.a_2) remembered2;
+        composer.p(false);
+        composer.U(994708683);
+        boolean changed3 = composer.i(scope) | composer.g(database) | composer.e(modifier);
+        Object remembered3 = composer.H();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new CounterLaunchAction(scope, database, modifier, 2);
+            composer.f0(remembered3);
+        }
+        M2.a_2 counterLaunchAction3 = (M2.a_2) remembered3;
+        composer.p(false);
+        // The actions are passed as load, increment, reset.
+        s.m_2.e(valueOf, counterLaunchAction, counterLaunchAction2, counterLaunchAction3, composer, 0);
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.counter;
+
+import android.content.Context;
+
+public final class CounterEntityAdapter {
+    public final int kind;
+
+    public CounterEntityAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    public static final M1.B_2 databaseBuilder(Context context, Class cls, String name) {
+        N2.k_2.f(context, "context");
+        // Names rejected by V2.b_2.j0 and the literal ":memory:" both throw
+        // IllegalArgumentException, and the messages point to the in-memory builder.
+        if (V2.b_2.j0(name)) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        if (name.equals(":memory:")) {
+            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new M1.B_2(context, cls, name);
+    }
+
+    public static final Object runInTransaction(M1.w_2 db, String sql, F2.c_2 continuation) {
+        Object result = db.b(sql, new M1.Q_2(0), continuation);
+        // The suspended marker passes through so the caller suspends. Any other result is replaced
+        // by z2.x_2.a.
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : z2.x_2.a;
+    }
+
+    public final void bind(U1.c_2 statement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                Counter counter = (Counter) obj;
+                N2.k_2.f(statement, "statement");
+                N2.k_2.f(counter, "entity");
+                statement.a(1, counter.id);
+                break;
+            default:
+                Counter counter2 = (Counter) obj;
+                N2.k_2.f(statement, "statement");
+                N2.k_2.f(counter2, "entity");
+                statement.B(counter2.name);
+                statement.a(2, counter2.count);
+                // id is bound twice, once for SET and once for WHERE. The update finds the row by
+                // its current id and leaves that id unchanged.
+                statement.a(3, counter2.id);
+                statement.a(4, counter2.id);
+                break;
+        }
+    }
+
+    public void execute(U1.a_2 connection, Object obj) throws Exception {
+        N2.k_2.f(connection, "connection");
+        // A null entity is a no-op, and no statement is prepared.
+        if (obj == null) {
+            return;
+        }
+        String sql;
+        switch (this.kind) {
+            case 0:
+                sql = "DELETE FROM `counters` WHERE `id` = ?";
+                break;
+            default:
+                sql = "UPDATE OR ABORT `counters` SET `name` = ?,`count` = ?,`id` = ? WHERE `id` = ?";
+                break;
+        }
+        U1.c_2 statement = connection.S(sql);
+        try {
+            bind(statement, obj);
+            statement.J();
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                A2.D_2.s(statement, th);
+            }
+        }
+        statement.close();
+        // This runs only after the statement succeeds and is closed.
+        a.a_2.Q(connection);
+    }
+}

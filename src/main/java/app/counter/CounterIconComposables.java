@@ -1,0 +1,178 @@
+package app.counter;
+
+import E.W1_2;
+
+/**
+ * Each static instance is one variant. Variants 0 to 13 each have their own branch, and every
+ * other value, including emptyStateIcon's 14, takes the default branch. Text variants pass a
+ * string to W1_2.b. Icon variants pass E.A0_2.a an id read through s.m_2.u plus a string id.
+ */
+public final class CounterIconComposables implements M2.e_2 {
+    public static final CounterIconComposables counterLabelLarge = new CounterIconComposables(0);
+    public static final CounterIconComposables counterLabelMedium = new CounterIconComposables(1);
+    public static final CounterIconComposables counterIconSmall = new CounterIconComposables(2);
+    public static final CounterIconComposables counterIconLarge = new CounterIconComposables(3);
+    public static final CounterIconComposables counterLabelSmall = new CounterIconComposables(4);
+    public static final CounterIconComposables resetLabelLarge = new CounterIconComposables(5);
+    public static final CounterIconComposables resetLabelMedium = new CounterIconComposables(6);
+    public static final CounterIconComposables resetIconSmall = new CounterIconComposables(7);
+    public static final CounterIconComposables resetIconLarge = new CounterIconComposables(8);
+    public static final CounterIconComposables settingsIconSmall = new CounterIconComposables(9);
+    public static final CounterIconComposables settingsIconLarge = new CounterIconComposables(10);
+    public static final CounterIconComposables aboutIconSmall = new CounterIconComposables(11);
+    public static final CounterIconComposables aboutIconLarge = new CounterIconComposables(12);
+    public static final CounterIconComposables emptyStateLabel = new CounterIconComposables(13);
+    public static final CounterIconComposables emptyStateIcon = new CounterIconComposables(14);
+    public final int variant;
+
+    public CounterIconComposables(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // M2.e_2
+    public final Object j(Object obj, Object obj2) {
+        String text;
+        H.q_2 composer = (H.q_2) obj;
+        // Skip recomposition when nothing changed
+        switch (this.variant) {
+            case 0:
+                // Worked example: flags 2 gives 2 & 3 == 2, so it skips through N() when
+                // composer.x() is true. Flags 3 or 0 always render.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    text = s1.r_2.n(2131558502, composer);
+                    W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 1:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    text = s1.r_2.n(2131558400, composer);
+                    W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 2:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Reuses string id 2131558400 from counterLabelMedium. A change to that string
+                    // affects both.
+                    E.A0_2.a(s.m_2.u(2131099680, composer), s1.r_2.n(2131558400, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 3:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    E.A0_2.a(s.m_2.u(2131099682, composer), s1.r_2.n(2131558495, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 4:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    text = s1.r_2.n(2131558419, composer);
+                    W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 5:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    text = s1.r_2.n(2131558489, composer);
+                    W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 6:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    text = s1.r_2.n(2131558417, composer);
+                    W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 7:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Reuses string id 2131558502, the same one counterLabelLarge shows.
+                    E.A0_2.a(s.m_2.u(2131099681, composer), s1.r_2.n(2131558502, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 8:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    text = s1.r_2.n(2131558402, composer);
+                    W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 9:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Each icon branch pairs its own s.m_2.u id with a string id. Keep the pair
+                    // together when editing.
+                    E.A0_2.a(s.m_2.u(2131099676, composer), s1.r_2.n(2131558401, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 10:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    E.A0_2.a(s.m_2.u(2131099677, composer), s1.r_2.n(2131558418, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 11:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    E.A0_2.a(s.m_2.u(2131099679, composer), s1.r_2.n(2131558426, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 12:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    E.A0_2.a(s.m_2.u(2131099678, composer), s1.r_2.n(2131558424, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 13:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Variants 13 and 14 share string id 2131558501.
+                    text = s1.r_2.n(2131558501, composer);
+                    W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            // Catches 14 and any value above it, so an out-of-range variant draws this icon and
+            // does not fail.
+            default:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    E.A0_2.a(s.m_2.u(2131099683, composer), s1.r_2.n(2131558501, composer), null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+        }
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.counter;
+
+import E.T0_2;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import java.util.List;
+
+/**
+ * Draws one entry of items. The index passed to g picks the Counter, so items must hold a Counter
+ * at every index the caller can pass.
+ */
+public final class CounterItemContent2 extends N2.l_2 implements M2.g_2 {
+    public final List items;
+    public final Integer selectedId;
+    public final I1.J_2 actions;
+    public final M2.a_2 onClick;
+    public final M2.c_2 onRename;
+    public final M2.c_2 onDelete;
+
+    public CounterItemContent2(List items, Integer selectedId, I1.J_2 actions, M2.a_2 onClick, M2.c_2 onRename, M2.c_2 onDelete) {
+        super(4);
+        this.items = items;
+        this.selectedId = selectedId;
+        this.actions = actions;
+        this.onClick = onClick;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composer, Object changed) {
+        s.d_2 itemScope = (s.d_2) scope;
+        int itemIndex = ((Number) index).intValue();
+        H.q_2 composerImpl = (H.q_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        int dirty;
+        // When the caller left the scope bits (mask 6) unset, they are filled here: 4 if
+        // composerImpl.g(itemScope) is true, 2 otherwise.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composerImpl.g(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // Same rule for the index bits (mask 0x30): 32 or 16.
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composerImpl.e(itemIndex) ? 32 : 16;
+        }
+        // 0x93 is 147. Only when the masked flags equal 146 (2 | 16 | 128) with bit 0 clear does
+        // the else branch run. A scope value of 4, for example, always enters the body.
+        if (composerImpl.K(dirty & 1, (dirty & 0x93) != 146)) {
+            // Throws if itemIndex is outside items.
+            Counter counter = (Counter) items.get(itemIndex);
+            composerImpl.U(587938135);
+            k.q0_2 placementSpec = k.e_2.l(0, 7, null);
+            k.V_2 fadeSpec = k.e_2.k(5, null);
+            itemScope.getClass();
+            T.p_2 modifier = androidx.compose.ui.platform.a_2.a(new LazyLayoutAnimateItemElement(fadeSpec, placementSpec), "counter_item");
+            int counterId = counter.id;
+            Integer selected = this.selectedId;
+            // A null selectedId marks no item. Otherwise only the item with the matching id is
+            // marked.
+            boolean isSelected = selected != null && counterId == selected.intValue();
+            P.d_2 label = P.e_2.f(-1552832559, new CounterLabel(1, counter), composerImpl);
+            composerImpl.U(1958635601);
+            I1.J_2 actions = this.actions;
+            boolean invalid = composerImpl.i(actions) | composerImpl.i(counter);
+            M2.a_2 onClick = this.onClick;
+            boolean changedAny = invalid | composerImpl.g(onClick);
+            Object remembered = composerImpl.H();
+            // The click action captures actions, counter and onClick. It is rebuilt when any check
+            // is true or the slot holds H.l_2.a, and reused otherwise.
+            if (changedAny || remembered == H.l_2.a) {
+                remembered = new AlreadyHandledDeleteCounterAction(actions, counter, onClick);
+                composerImpl.f0(remembered);
+            }
+            M2.a_2 clickAction = (M2.a_2) remembered;
+            composerImpl.p(false);
+            T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterItemBadge(counter, onRename, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
+            composerImpl.p(false);
+        } else {
+            composerImpl.N();
+        }
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.counter;
+
+import com.plebworks.counter.AppDatabase;
+
+/**
+ * Variant picks the coroutine that is launched: 0 loads, 1 increments, and any other value resets.
+ * The index is passed on unchanged.
+ */
+public final class CounterLaunchAction implements M2.a_2 {
+    public final int variant;
+    public final AppDatabase database;
+    public final int index;
+    public final X2.C scope;
+
+    public CounterLaunchAction(X2.C scope, AppDatabase appDatabase, int index, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.database = appDatabase;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        int counterIndex = index;
+        AppDatabase db = database;
+        X2.C coroutineScope = scope;
+        switch (variant) {
+            case 0:
+                // Returns as soon as the coroutine is launched. The database work runs later in
+                // scope, and each call launches a new coroutine.
+                X2.D_2.u(coroutineScope, null, new WidgetCounterLoadAction(db, counterIndex, null), 3);
+                return z2.x_2.a;
+            case 1:
+                X2.D_2.u(coroutineScope, null, new CounterIncrementAction(db, counterIndex, null), 3);
+                return z2.x_2.a;
+            default:
+                X2.D_2.u(coroutineScope, null, new WidgetResetAction(db, counterIndex, null), 3);
+                return z2.x_2.a;
+        }
+    }
+}

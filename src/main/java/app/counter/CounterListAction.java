@@ -1,0 +1,48 @@
+package app.counter;
+
+import java.util.List;
+
+import com.plebworks.counter.AppDatabase;
+
+import X2.C;
+import X2.D_2;
+
+/**
+ * kind sets the role of first, second and third: 0 builds list items from a List, any other kind
+ * handles a picked Counter.
+ */
+public final class CounterListAction implements M2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CounterListAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.kind) {
+            case 0:
+                s.g_2 lazyListScope = (s.g_2) arg;
+                N2.k_2.f(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.first;
+                // One item per counter; ItemLookup only reads the entry and ItemRowContent draws
+                // it.
+                lazyListScope.a(list.size(), null, new ItemLookup(0, list), new P.d_2(-632812321, new ItemRowContent(list, (M2.c_2) this.second, (M2.c_2) this.third), true));
+                return z2.x_2.a;
+            default:
+                Counter counter = (Counter) arg;
+                // A null counter skips the update, but the call with -1 below still runs.
+                if (counter != null) {
+                    D_2.u((C) this.first, null, new CounterUpdateAction(null, (AppDatabase) this.third, counter), 3);
+                }
+                ((H.h0_2) this.second).h(-1);
+                return z2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.counter;
+
+import com.plebworks.counter.AppDatabase;
+
+import java.util.List;
+
+public final class CounterListComposable implements M2.g_2 {
+    public final X2.C scope;
+    public final AppDatabase database;
+    public final H.b0_2 countersState;
+
+    public CounterListComposable(X2.C scope, AppDatabase appDatabase, H.b0_2 countersState) {
+        this.scope = scope;
+        this.database = appDatabase;
+        this.countersState = countersState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        j.h_2 animatedScope = (j.h_2) obj;
+        I1.k_2 backStackEntry = (I1.k_2) obj2;
+        H.q_2 composer = (H.q_2) obj3;
+        ((Number) obj4).intValue();
+        N2.k_2.f(animatedScope, "$this$composable");
+        N2.k_2.f(backStackEntry, "it");
+        // The state value is passed on as read, with no null replacement.
+        List counters = (List) countersState.getValue();
+        // Each handler is remembered and only recreated when its inputs change
+        composer.U(994716542);
+        X2.C scope = this.scope;
+        boolean scopeChanged = composer.i(scope);
+        AppDatabase database = this.database;
+        boolean changed = scopeChanged | composer.g(database);
+        Object remembered = composer.H();
+        H.W_2 empty = H.l_2.a;
+        // The handlers depend only on scope and database. The same instances are kept across
+        // recompositions while both stay unchanged.
+        if (changed || remembered == empty) {
+            remembered = new CounterChangeHandler(scope, database, 0);
+            composer.f0(remembered);
+        }
+        M2.c_2 decrementHandler = (M2.c_2) remembered;
+        composer.p(false);
+        // A separate group key keeps this handler's slot apart from the decrement handler's.
+        composer.U(994722302);
+        boolean changed2 = composer.i(scope) | composer.g(database);
+        Object remembered2 = composer.H();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new CounterChangeHandler(scope, database, 1);
+            composer.f0(remembered2);
+        }
+        M2.c_2 changeHandler = (M2.c_2) remembered2;
+        composer.p(false);
+        // The handlers are passed decrement first, then change.
+        s.m_2.b(counters, decrementHandler, changeHandler, composer, 0);
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.counter;
+
+import android.app.Activity;
+
+import com.plebworks.counter.AppDatabase;
+
+import java.util.List;
+
+/**
+ * One class with two jobs chosen by the constructor used. Constructor 1 sets variant 0 and stores
+ * a Counter in activity and an AppDatabase in database; constructor 2 sets variant 1 and stores an
+ * Activity and an s1.c_2. k casts these fields back to those types, so the pairing must not
+ * change.
+ */
+public final class CounterNavGraph implements M2.c_2 {
+    // 0 builds the navigation graph, 1 fills the counter list
+    public final int variant;
+    public final H.b0_2 countersState;
+    public final X2.C scope;
+    public final Object activity;
+    public final Object database;
+    public final int modifier;
+
+    public CounterNavGraph(Counter counter, X2.C scope, AppDatabase appDatabase, int modifier, H.b0_2 countersState) {
+        this.variant = 0;
+        this.activity = counter;
+        this.scope = scope;
+        this.database = appDatabase;
+        this.modifier = modifier;
+        this.countersState = countersState;
+    }
+
+    public CounterNavGraph(H.b0_2 countersState, X2.C scope, Activity activity, s1.c_2 database, int modifier) {
+        this.variant = 1;
+        this.countersState = countersState;
+        this.scope = scope;
+        this.activity = activity;
+        this.database = database;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                I1.G_2 builder = (I1.G_2) obj;
+                N2.k_2.f(builder, "$this$NavHost");
+                CounterDetailComposable counterDetailComposable = new CounterDetailComposable(this.modifier, this.scope, (AppDatabase) this.database, (Counter) this.activity);
+                P.d_2 detailContent = new P.d_2(-619743315, counterDetailComposable, true);
+                I1.W_2 provider = builder.g;
+                provider.getClass();
+                J1.i_2 navigator = (J1.i_2) provider.b(P2.a_2.C(J1.i_2.class));
+                // The detail destination is registered under the CounterRoute class; the other
+                // destinations use plain string routes.
+                builder.i.add(new J1.j_2(navigator, N2.x_2.a(CounterRoute.class), detailContent).a());
+                CounterListComposable counterListComposable = new CounterListComposable(this.scope, (AppDatabase) this.database, this.countersState);
+                a.a_2.u(builder, "all_counters", new P.d_2(-1266002651, counterListComposable, true));
+                a.a_2.u(builder, "settings", ComposableSingletons.settingsContent);
+                a.a_2.u(builder, "about", ComposableSingletons.aboutContent);
+                return z2.x_2.a;
+            default:
+                s.g_2 lazyListScope = (s.g_2) obj;
+                N2.k_2.f(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.countersState.getValue();
+                // A null state value is replaced by an empty list, so size() is never called on
+                // null.
+                if (list == null) {
+                    list = A2.y_2.f;
+                }
+                M1.Q_2 keySelector = new M1.Q_2(6);
+                // The count, key selector, item lookup and row content all read the same list
+                // snapshot, so they stay consistent within one pass.
+                lazyListScope.a(list.size(), new q.Y_2(19, keySelector, list), new ItemLookup(2, list), new P.d_2(-632812321, new CounterItemContent(list, this.scope, (Activity) this.activity, (s1.c_2) this.database, this.modifier), true));
+                return z2.x_2.a;
+        }
+    }
+}

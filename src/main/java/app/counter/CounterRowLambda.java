@@ -1,0 +1,87 @@
+package app.counter;
+
+import E.V0_2;
+import E.W1_2;
+
+/**
+ * Shows the count followed by two buttons. onCloseStartRecording backs "modify_counter" and
+ * shouldRememberCounter backs "delete_counter".
+ */
+public final class CounterRowLambda implements M2.e_2 {
+    public final Counter counter;
+    public final M2.c_2 onCloseStartRecording;
+    public final M2.c_2 shouldRememberCounter;
+
+    public CounterRowLambda(Counter counter, M2.c_2 onCloseStartRecording, M2.c_2 shouldRememberCounter) {
+        this.counter = counter;
+        this.onCloseStartRecording = onCloseStartRecording;
+        this.shouldRememberCounter = shouldRememberCounter;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int changed = ((Number) obj2).intValue();
+        H.q_2 composer = (H.q_2) obj;
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            T.g_2 verticalAlignment = T.c_2.p;
+            T.m_2 modifier = T.m_2.a;
+            q.P_2 measurePolicy = q.O_2.a(q.i_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            H.o0_2 localMap = composer.m();
+            T.p_2 materializedModifier = T.a_2.c(composer, modifier);
+            s0.i_2.e.getClass();
+            s0.y_2 factory = s0.h_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            H.c_2.x(composer, s0.h_2.e, measurePolicy);
+            H.c_2.x(composer, s0.h_2.d, localMap);
+            s0.g_2 setCompositeKeyHash = s0.h_2.f;
+            if (composer.O || !N2.k_2.a(composer.H(), compositeKeyHash)) {
+                j.c_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            H.c_2.x(composer, s0.h_2.c, materializedModifier);
+            Counter counter = this.counter;
+            W1_2.b(String.valueOf(counter.count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            // Each composer.U call here is matched by a composer.p(false) after the callback is
+            // read, and the two keys differ.
+            composer.U(-1812917761);
+            M2.c_2 onModify = this.onCloseStartRecording;
+            // The bitwise | makes both checks run every time, where || would skip composer.i
+            // whenever composer.g is true.
+            boolean modifyChanged = composer.g(onModify) | composer.i(counter);
+            Object modifyCallback = composer.H();
+            H.W_2 empty = H.l_2.a;
+            // The callback is rebuilt only when the handler or counter changed or nothing is
+            // stored, so unchanged rows reuse the stored instance.
+            if (modifyChanged || modifyCallback == empty) {
+                // CounterCallback gets kind 2 here and kind 3 for the delete button, and both
+                // capture the current counter.
+                modifyCallback = new CounterCallback(2, onModify, counter);
+                composer.f0(modifyCallback);
+            }
+            M2.a_2 onModifyClick = (M2.a_2) modifyCallback;
+            composer.p(false);
+            // composableLambda6 and composableLambda7 wrap aboutIconSmall and aboutIconLarge.
+            V0_2.g(onModifyClick, androidx.compose.ui.platform.a_2.a(modifier, "modify_counter"), false, null, ComposableSingletons.composableLambda6, composer, 196656, 28);
+            composer.U(-1812904571);
+            M2.c_2 onDelete = this.shouldRememberCounter;
+            boolean deleteChanged = composer.g(onDelete) | composer.i(counter);
+            Object deleteCallback = composer.H();
+            if (deleteChanged || deleteCallback == empty) {
+                deleteCallback = new CounterCallback(3, onDelete, counter);
+                composer.f0(deleteCallback);
+            }
+            M2.a_2 onDeleteClick = (M2.a_2) deleteCallback;
+            composer.p(false);
+            V0_2.g(onDeleteClick, androidx.compose.ui.platform.a_2.a(modifier, "delete_counter"), false, null, ComposableSingletons.composableLambda7, composer, 196656, 28);
+            composer.p(true);
+        }
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.counter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.plebworks.counter.AppDatabase;
+
+import java.util.WeakHashMap;
+
+public final class CounterScreenContent implements M2.e_2 {
+    public final I1.J_2 modifier;
+    public final Counter counter;
+    public final X2.C scope;
+    public final AppDatabase database;
+    public final int counterIndex;
+    public final H.b0_2 countersState;
+
+    public CounterScreenContent(I1.J_2 navController, Counter counter, X2.C scope, AppDatabase appDatabase, int counterIndex, H.b0_2 countersState) {
+        // The field named modifier holds the navController argument.
+        this.modifier = navController;
+        this.counter = counter;
+        this.scope = scope;
+        this.database = appDatabase;
+        this.counterIndex = counterIndex;
+        this.countersState = countersState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            // The host starts on the CounterRoute destination with -1 as its argument.
+            CounterRoute startRoute = new CounterRoute(-1);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            WeakHashMap insetsCache = q.Z_2.v;
+            q.Z_2 insets = q.b_2.f(composer);
+            r0.g_2 alignment = q.b0_2.a;
+            // Fills the space and pads it by insets.k.
+            T.p_2 paddedModifier = T.a_2.a(fillElement, new B.q0_2(6, insets.k));
+            // The graph builder is remembered and only recreated when its inputs change
+            composer.U(1674563327);
+            // The graph builder is rebuilt if any of its five inputs changes. counter and scope
+            // use i, database and countersState use g, and the index uses e.
+            boolean changed = composer.i(counter) | composer.i(scope) | composer.g(database) | composer.e(counterIndex) | composer.g(countersState);
+            Object remembered = composer.H();
+            if (changed || remembered == H.l_2.a) {
+                remembered = new CounterNavGraph(counter, scope, database, counterIndex, countersState);
+                composer.f0(remembered);
+            }
+            M2.c_2 graphBuilder = (M2.c_2) remembered;
+            composer.p(false);
+            // The remembered builder is passed as the graph argument, after the null defaults.
+            P2.a_2.f(modifier, startRoute, paddedModifier, null, null, null, null, null, null, graphBuilder, composer, 0);
+        } else {
+            composer.N();
+        }
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.counter;
+
+/**
+ * Action 0 updates, 1 inserts and any other value deletes the counter. All three use the
+ * connection passed to k.
+ */
+public final class CounterWriteAction implements M2.c_2 {
+    public final int action;
+    public final Counter counter;
+    public final CounterDao dao;
+
+    public CounterWriteAction(CounterDao dao, Counter counter, int action) {
+        this.action = action;
+        this.dao = dao;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            switch (this.action) {
+                case 0: {
+                    U1.a_2 connection = (U1.a_2) obj;
+                    N2.k_2.f(connection, "_connection");
+                    this.dao.updateAdapter.execute(connection, this.counter);
+                    return z2.x_2.a;
+                }
+                case 1: {
+                    U1.a_2 connection = (U1.a_2) obj;
+                    N2.k_2.f(connection, "_connection");
+                    CounterInsertAdapter insertAdapter = this.dao.insertAdapter;
+                    Counter counter = this.counter;
+                    // A null counter inserts nothing and still returns normally.
+                    if (counter != null) {
+                        // nullif writes an id of 0 as NULL rather than 0. OR ABORT stops this
+                        // statement on a constraint conflict.
+                        U1.c_2 statement = connection.S("INSERT OR ABORT INTO `counters` (`name`,`count`,`id`) VALUES (?,?,nullif(?, 0))");
+                        try {
+                            N2.k_2.f(statement, "statement");
+                            statement.B(counter.name);
+                            statement.a(2, counter.count);
+                            statement.a(3, counter.id);
+                            statement.J();
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                A2.D_2.s(statement, th);
+                            }
+                        }
+                        // This line is reached only when the insert succeeds. On failure the error
+                        // is rethrown after the statement and error are passed to A2.D_2.s.
+                        statement.close();
+                    }
+                    return z2.x_2.a;
+                }
+                default: {
+                    U1.a_2 connection = (U1.a_2) obj;
+                    N2.k_2.f(connection, "_connection");
+                    this.dao.deleteAdapter.execute(connection, this.counter);
+                    return z2.x_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrowUnchecked never returns. The throw keyword is here only so the compiler sees
+            // this branch end.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

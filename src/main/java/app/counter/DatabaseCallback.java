@@ -1,0 +1,48 @@
+package app.counter;
+
+import android.content.Context;
+
+import com.plebworks.counter.AppDatabase;
+
+import N2.k_2;
+import X2.C;
+import X2.D_2;
+
+/**
+ * Kind 0 launches DatabaseSetupJob on scope, and any other kind launches DatabaseRefreshJob. Both
+ * get the AppDatabase passed to k and the stored context.
+ */
+public final class DatabaseCallback implements M2.c_2 {
+    public final int kind;
+    public final C scope;
+    public final Context context;
+
+    public DatabaseCallback(C c, Context context, int kind) {
+        this.kind = kind;
+        this.scope = c;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        int kind = this.kind;
+        // A value that is not an AppDatabase throws ClassCastException here.
+        AppDatabase database = (AppDatabase) value;
+        switch (kind) {
+            case 0:
+                {
+                    k_2.f(database, "it");
+                    DatabaseSetupJob job = new DatabaseSetupJob(database, this.context, null);
+                    D_2.u(this.scope, null, job, 3);
+                    return z2.x_2.a;
+                }
+            default:
+                {
+                    k_2.f(database, "it");
+                    DatabaseRefreshJob job = new DatabaseRefreshJob(database, this.context, null);
+                    D_2.u(this.scope, null, job, 3);
+                    return z2.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.counter;
+
+import java.util.List;
+
+import android.content.Context;
+
+import com.plebworks.counter.AppDatabase;
+
+import E.t1_2;
+
+import ui.CounterComposables;
+
+/**
+ * Drawer sheet body: reads the counter list and builds four remembered actions before calling
+ * drawerSheet.
+ */
+public final class DrawerContent implements M2.f_2 {
+    public final I1.J_2 repository;
+    public final X2.C scope;
+    public final AppDatabase database;
+    public final Context context;
+    public final H.h0_2 indexState;
+    public final E.e0_2 drawerState;
+    public final H.b0_2 countersState;
+    public final t1_2 snackbarHostState;
+
+    public DrawerContent(I1.J_2 repository, X2.C scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+        this.repository = repository;
+        this.scope = scope;
+        this.database = database;
+        this.context = context;
+        this.indexState = indexState;
+        this.drawerState = drawerState;
+        this.countersState = countersState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object h(Object sheetScopeObj, Object composerObj, Object changedObj) {
+        q.s_2 sheetScope = (q.s_2) sheetScopeObj;
+        H.q_2 composer = (H.q_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        N2.k_2.f(sheetScope, "$this$ModalDrawerSheet");
+        // The sheet-scope bits (mask 6) are filled with 4 or 2 when the caller left them open.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(sheetScope) ? 4 : 2;
+        }
+        // 19 is 16+2+1; skipping needs bits 2 and 16 set, bit 1 clear, and composer.x() true.
+        if ((intValue & 19) == 18) {
+            if (composer.x()) {
+                composer.N();
+                return z2.x_2.a;
+            }
+        }
+        List list = (List) this.countersState.getValue();
+        // A null list is replaced by A2.y_2.f, so drawerSheet never receives null.
+        if (list == null) {
+            list = A2.y_2.f;
+        }
+        composer.U(987682159);
+        // Non-short-circuit | evaluates every check; database goes through g, while scope and
+        // context go through i.
+        boolean launchInvalid = composer.i(this.scope) | composer.g(this.database) | composer.i(this.context);
+        Object launchRemembered = composer.H();
+        H.W_2 empty = H.l_2.a;
+        // Each block stores a new action only when an input changed or nothing is stored yet;
+        // otherwise the stored one is reused.
+        if (launchInvalid || launchRemembered == empty) {
+            launchRemembered = new CounterActionLauncher(this.scope, this.database, this.context);
+            composer.f0(launchRemembered);
+        }
+        M2.a_2 launchAction = (M2.a_2) launchRemembered;
+        composer.p(false);
+        composer.U(987688300);
+        // indexAction depends only on indexState.
+        boolean indexInvalid = composer.g(this.indexState);
+        Object indexRemembered = composer.H();
+        if (indexInvalid || indexRemembered == empty) {
+            indexRemembered = new A2.a_2(5, this.indexState);
+            composer.f0(indexRemembered);
+        }
+        M2.c_2 indexAction = (M2.c_2) indexRemembered;
+        composer.p(false);
+        composer.U(987694325);
+        // The inputs are the same as the launcher's, and snackbarHostState is not checked. A new
+        // host state alone keeps the old CounterAddAction.
+        boolean counterInvalid = composer.i(this.scope) | composer.g(this.database) | composer.i(this.context);
+        Object counterRemembered = composer.H();
+        if (counterInvalid || counterRemembered == empty) {
+            counterRemembered = new CounterAddAction(this.scope, this.database, this.context, this.snackbarHostState);
+            composer.f0(counterRemembered);
+        }
+        M2.c_2 counterAction = (M2.c_2) counterRemembered;
+        composer.p(false);
+        composer.U(987735086);
+        // drawerAction depends on scope and drawerState.
+        boolean drawerInvalid = composer.i(this.scope) | composer.g(this.drawerState);
+        Object drawerRemembered = composer.H();
+        if (drawerInvalid || drawerRemembered == empty) {
+            drawerRemembered = new O1.c_2(2, this.scope, this.drawerState);
+            composer.f0(drawerRemembered);
+        }
+        M2.a_2 drawerAction = (M2.a_2) drawerRemembered;
+        composer.p(false);
+        // intValue & 14 forwards only bits 2, 4 and 8, which hold the sheet-scope state.
+        CounterComposables.drawerSheet(sheetScope, this.repository, list, launchAction, indexAction, counterAction, drawerAction, composer, intValue & 14);
+        return z2.x_2.a;
+    }
+}

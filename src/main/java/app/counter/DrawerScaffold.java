@@ -1,0 +1,59 @@
+package app.counter;
+
+import E.T0_2;
+import E.t1_2;
+
+import android.content.Context;
+
+import com.plebworks.counter.AppDatabase;
+
+/**
+ * Wraps DrawerContent in T0_2.b and passes the same eight values straight through.
+ */
+public final class DrawerScaffold implements M2.e_2 {
+    public final I1.J_2 repository;
+    public final X2.C scope;
+    public final AppDatabase database;
+    public final Context context;
+    public final H.h0_2 indexState;
+    public final E.e0_2 drawerState;
+    public final H.b0_2 countersState;
+    public final t1_2 snackbarHostState;
+
+    public DrawerScaffold(I1.J_2 repository, X2.C scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+        this.repository = repository;
+        this.scope = scope;
+        this.database = database;
+        this.context = context;
+        this.indexState = indexState;
+        this.drawerState = drawerState;
+        this.countersState = countersState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        H.q_2 composer = (H.q_2) composerObj;
+        // This is skipped only when changed & 3 is 2 and composer.x() holds; otherwise a new
+        // DrawerContent is built on every pass.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            AppDatabase appDatabase = this.database;
+            H.b0_2 countersState = this.countersState;
+            t1_2 snackbarHostState = this.snackbarHostState;
+            I1.J_2 repository = this.repository;
+            X2.C scope = this.scope;
+            Context context = this.context;
+            H.h0_2 indexState = this.indexState;
+            E.e0_2 drawerState = this.drawerState;
+            // The argument order is repository, scope, database, context, indexState, drawerState,
+            // countersState, snackbarHostState, which matches DrawerContent's constructor.
+            DrawerContent drawerContent = new DrawerContent(repository, scope, appDatabase, context, indexState, drawerState, countersState, snackbarHostState);
+            // DrawerContent reaches T0_2.b through P.e_2.f with key 928648075; the other arguments
+            // are passed as given.
+            T0_2.b(0.0f, 1572864, 0L, 0L, composer, P.e_2.f(928648075, drawerContent, composer), null, null, null);
+        }
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.counter;
+
+import android.app.Activity;
+
+import s1.c_2;
+
+import X2.C;
+import X2.D_2;
+
+/**
+ * Click handler for one counter row; it holds everything the WidgetConfigFinisher needs.
+ */
+public final class ItemClickAction implements M2.a_2 {
+    public final C scope;
+    public final Activity activity;
+    public final c_2 widget;
+    public final int widgetId;
+    public final Counter counter;
+
+    public ItemClickAction(C scope, Activity activity, c_2 widget, int widgetId, Counter counter) {
+        this.scope = scope;
+        this.activity = activity;
+        this.widget = widget;
+        this.widgetId = widgetId;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        // Each click builds a new WidgetConfigFinisher and passes it with scope to D_2.u.
+        D_2.u(this.scope, null, new WidgetConfigFinisher(this.activity, this.widget, this.widgetId, this.counter, null), 3);
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.counter;
+
+import java.util.List;
+
+// Items carry no content type; the lookup only reads the list entry.
+public final class ItemLookup extends N2.l_2 implements M2.c_2 {
+    public final int kind;
+    public final List list;
+
+    public ItemLookup(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    /**
+     * The value read is discarded and null is always returned, but an out-of-range index still
+     * throws from get.
+     */
+    @Override
+    public final Object k(Object indexObj) {
+        // All kinds behave the same.
+        switch (this.kind) {
+            case 0:
+                this.list.get(((Number) indexObj).intValue());
+                return null;
+            case 1:
+                this.list.get(((Number) indexObj).intValue());
+                return null;
+            default:
+                this.list.get(((Number) indexObj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.counter;
+
+import a3.N_2;
+
+import ui.CounterComposables;
+
+/**
+ * Renders the counter pane from a modifier and a selection flow.
+ */
+public final class ModifiedContent implements M2.e_2 {
+    public final T.m_2 modifier;
+    public final N_2 selectionFlow;
+    public final int defaults;
+
+    /**
+     * changed is discarded, while defaults is forwarded unchanged on every call.
+     */
+    public ModifiedContent(T.m_2 modifier, N_2 selectionFlow, int changed, int defaults) {
+        this.modifier = modifier;
+        this.selectionFlow = selectionFlow;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        int flags = H.c_2.z(1);
+        CounterComposables.counterPane(this.modifier, this.selectionFlow, (H.q_2) composerObj, flags, this.defaults);
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.counter;
+
+/**
+ * Two fixed screen instances. Variant 0 calls s.m_2.i and any other value calls s.m_2.a, both with
+ * flags 0. Both scope arguments are only null-checked.
+ */
+public final class PlaceholderComposables implements M2.g_2 {
+    public static final PlaceholderComposables firstPlaceholderScreen = new PlaceholderComposables(0);
+    public static final PlaceholderComposables secondPlaceholderScreen = new PlaceholderComposables(1);
+    public final int variant;
+
+    public PlaceholderComposables(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // M2.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        j.h_2 animatedScope = (j.h_2) obj;
+        I1.k_2 backStackEntry = (I1.k_2) obj2;
+        H.q_2 composer = (H.q_2) obj3;
+        ((Number) obj4).intValue();
+        N2.k_2.f(animatedScope, "$this$composable");
+        N2.k_2.f(backStackEntry, "it");
+        switch (this.variant) {
+            case 0:
+                s.m_2.i(0, composer);
+                break;
+            default:
+                s.m_2.a(0, composer);
+                break;
+        }
+        return z2.x_2.a;
+    }
+}

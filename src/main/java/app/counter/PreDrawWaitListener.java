@@ -1,0 +1,30 @@
+package app.counter;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import a3.N_2;
+
+public final class PreDrawWaitListener implements ViewTreeObserver.OnPreDrawListener {
+    public final N_2 readyState;
+    public final long startTime;
+    public final View view;
+
+    public PreDrawWaitListener(N_2 n_2, long j, View view) {
+        this.readyState = n_2;
+        this.startTime = j;
+        this.view = view;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        // Returning false cancels this frame. Drawing is held until readyState is true or more
+        // than 1000 ms have passed since startTime.
+        if (!((Boolean) this.readyState.getValue()).booleanValue() && System.currentTimeMillis() - this.startTime <= 1000) {
+            return false;
+        }
+        // The listener removes itself so later frames are never held.
+        this.view.getViewTreeObserver().removeOnPreDrawListener(this);
+        return true;
+    }
+}

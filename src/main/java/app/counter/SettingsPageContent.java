@@ -1,0 +1,21 @@
+package app.counter;
+
+public final class SettingsPageContent implements M2.e_2 {
+    public final int page;
+
+    /**
+     * The second constructor argument is not stored. Only page is kept.
+     */
+    public SettingsPageContent(int page, int changed) {
+        this.page = page;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        H.q_2 composerImpl = (H.q_2) composer;
+        ((Integer) changed).getClass();
+        int flags = H.c_2.z(1);
+        s.m_2.k(this.page, composerImpl, flags);
+        return z2.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.counter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import a3.D_2;
+import a3.N_2;
+import N2.k_2;
+
+public final class SettingsStore {
+    public final SharedPreferences preferences;
+    public final N_2 showDecrementButton;
+    public final N_2 showResetButton;
+    public final N_2 useVolumeButtons;
+
+    public SettingsStore(Context context) {
+        k_2.f(context, "context");
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+        k_2.e(sharedPreferences, "getSharedPreferences(...)");
+        this.preferences = sharedPreferences;
+        // All three flags default to true when the key is absent. They are read only once, in this
+        // constructor.
+        this.useVolumeButtons = D_2.c(sharedPreferences.getBoolean("useVolumeButtons", true));
+        this.showResetButton = D_2.c(sharedPreferences.getBoolean("showResetButton", true));
+        this.showDecrementButton = D_2.c(sharedPreferences.getBoolean("showDecrementButton", true));
+    }
+}

@@ -1,0 +1,36 @@
+package app.counter
+
+import android.app.Activity
+import android.content.Intent
+import picker.PickerLambda
+import widget.WidgetId
+import widget.glanceIdOf
+import widget.updateWidget
+import widgetstate.DefaultStateDefinition
+import widgetstate.StateStore
+
+/**
+ * Saves widget selection to state, updates glance widget, and finishes activity to widget host.
+ */
+class WidgetConfigFinisher(private val activity: Activity, private val glanceId: WidgetId, private val appWidgetId: Int, private val widgetState: Counter) {
+
+    suspend fun invoke() {
+
+        val widget = WidgetPicker(widgetState, null)
+        // The selection is saved before the refresh so the widget renders the new state.
+        StateStore.update(activity, DefaultStateDefinition, glanceIdOf(glanceId.value), PickerLambda(widget, null))
+        val refresher = WidgetRefresher()
+        // Ids below -1 are rejected before updating
+        if (glanceId.value in Int.MIN_VALUE..-2) {
+            throw IllegalArgumentException("Invalid Glance ID")
+        }
+        updateWidget(refresher, activity, glanceId.value)
+        // The host reads the "appWidgetId" extra to match this result to the widget being
+        // configured.
+        val resultValue = Intent().putExtra("appWidgetId", appWidgetId)
+        // -1 is Activity.RESULT_OK; without it the host discards the widget.
+        activity.setResult(-1, resultValue)
+        // Finishing after setResult makes the host receive the result.
+        activity.finish()
+    }
+}

@@ -1,0 +1,12 @@
+package app.counter
+
+import com.plebworks.counter.AppDatabase
+
+class WidgetCounterLoadAction(private val database: AppDatabase, private val widgetId: Int) {
+
+    suspend fun invoke() {
+
+        // Increments the stored counter for this widget id.
+        database.counterDao().incrementCounter(widgetId)
+    }
+}

@@ -1,0 +1,14 @@
+package app.counter
+
+import E.e0_2
+
+/**
+ * Delegates the refresh to the supplied refresher, in the caller's coroutine.
+ */
+class WidgetRefreshAction(private val refresher: e0_2) {
+
+    suspend fun invoke() {
+
+        refresher.a()
+    }
+}

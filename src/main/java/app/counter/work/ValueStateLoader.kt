@@ -1,0 +1,17 @@
+package app.counter.work
+
+import state.MutableStateHolder
+import update.UpdateSource
+
+/**
+ * Loads a value from the source and stores it in the value state.
+ */
+class ValueStateLoader(private val valueState: MutableStateHolder, private val source: UpdateSource) {
+
+    suspend fun invoke() {
+
+        // If loading throws, setValue is never reached and the previous state remains.
+        val r = loadValue(source)
+        valueState.setValue(r)
+    }
+}
