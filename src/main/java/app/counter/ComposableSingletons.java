@@ -50,4 +50,14 @@ public abstract class ComposableSingletons {
     public static final P.d_2 composableLambda8 = new P.d_2(-1958898268, CounterIconComposables.emptyStateLabel, false);
 
     public static final P.d_2 composableLambda9 = new P.d_2(-670127584, CounterIconComposables.emptyStateIcon, false);
+
+    // The names the other files use, each for the lambda that fills that slot.
+    public static final P.d_2 settingsContent = composableLambda19;
+    public static final P.d_2 aboutContent = composableLambda20;
+    public static final P.d_2 okButtonText = composableLambda13;
+    public static final P.d_2 leadingButtonIcon = composableLambda17;
+    public static final P.d_2 trailingButtonIcon = composableLambda18;
+    public static final P.d_2 counterNameLabel = composableLambda15;
+    public static final P.d_2 counterValueLabel = composableLambda16;
+    public static final P.d_2 counterItemIcon = composableLambda5;
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.plebworks.counter.AppDatabase;
 
 import X2.C;
+import app.coroutine.SuspendBlock;
 import X2.D_2;
 
 /**
@@ -33,20 +34,20 @@ public final class CounterActionLauncher implements M2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    IncrementCounterJob job = new IncrementCounterJob(null, database, (Counter) target);
-                    D_2.u(scope, null, job, 3);
+                    IncrementCounterJob job = new IncrementCounterJob(database, (Counter) target);
+                    D_2.u(scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
                     return z2.x_2.a;
                 }
             case 1:
                 {
-                    DecrementCounterJob job = new DecrementCounterJob(null, database, (Counter) target);
-                    D_2.u(scope, null, job, 3);
+                    DecrementCounterJob job = new DecrementCounterJob(database, (Counter) target);
+                    D_2.u(scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
                     return z2.x_2.a;
                 }
             default:
                 {
-                    CounterResetAction job = new CounterResetAction(database, (Context) target, null);
-                    D_2.u(scope, null, job, 3);
+                    CounterResetAction job = new CounterResetAction(database, (Context) target);
+                    D_2.u(scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
                     return z2.x_2.a;
                 }
         }

@@ -8,6 +8,7 @@ import E.t1_2;
 
 import X2.C;
 import X2.D_2;
+import app.coroutine.SuspendBlock;
 
 /**
  * Each call starts a CounterDeleteUndoAction for the given counter, with the database, context and
@@ -31,7 +32,8 @@ public final class CounterAddAction implements M2.c_2 {
         Counter counter = (Counter) arg;
         N2.k_2.f(counter, "counter");
         // A new action is built per call, so one instance can serve any number of counters.
-        D_2.u(this.scope, null, new CounterDeleteUndoAction(this.database, counter, this.context, this.snackbarHostState, null), 3);
+        CounterDeleteUndoAction job = new CounterDeleteUndoAction(this.database, counter, this.context, this.snackbarHostState);
+        D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
         return z2.x_2.a;
     }
 }

@@ -26,10 +26,12 @@ public final class CounterChangeHandler implements M2.c_2 {
         X2.C coroutineScope = scope;
         switch (variant) {
             case 0:
-                X2.D_2.u(coroutineScope, null, new CounterDecrementAction(db, intValue, null), 3);
+                CounterIncrementAction decrement = new CounterIncrementAction(db, intValue);
+                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null), 3);
                 return z2.x_2.a;
             default:
-                X2.D_2.u(coroutineScope, null, new CounterChangeAction(db, intValue, null), 3);
+                WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, intValue);
+                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null), 3);
                 return z2.x_2.a;
         }
     }

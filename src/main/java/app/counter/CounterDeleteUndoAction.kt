@@ -7,7 +7,7 @@ import android.content.Context
 import com.plebworks.counter.AppDatabase
 import com.plebworks.counter.R
 import db.QueryLambda
-import db.Transactions
+import A2.D_2
 
 /**
  * Applies the change, offers undo through a snackbar and rewrites the counters when the action is taken.
@@ -18,13 +18,13 @@ class CounterDeleteUndoAction(private val database: AppDatabase, private val wid
 
         val filepart = database.counterDao()
         // Applied immediately, so the change is visible while the snackbar is shown.
-        Transactions.perform(filepart.db, false, true, CounterWriteAction(filepart, widgetState, 2))
+        D_2.T(filepart.database, false, true, CounterWriteAction(filepart, widgetState, 2), null)
 
         val stream = database.counterDao()
         val taskId = context.getString(R.string.default_widget_label)
-        // Looked up after the write above; -1 means no counter has the default label.
-        val defaultId = (Transactions.perform(stream.db, false, true, QueryLambda(4, taskId)) as Number).toLong()
-        val fileName = context.getString(R.string.update, widgetState.label)
+        // Runs after the write above: when no counter is left, one with the default label is added and its id returned, else -1.
+        val defaultId = (D_2.T(stream.database, false, true, QueryLambda(4, taskId), null) as Number).toLong()
+        val fileName = context.getString(R.string.update, widgetState.name)
         val actionLabel = context.getString(R.string.undo)
         // Suspends until the snackbar is dismissed or its action is taken.
         val actionResult = snackbarHost.a(r1_2(fileName, actionLabel))
@@ -35,15 +35,15 @@ class CounterDeleteUndoAction(private val database: AppDatabase, private val wid
         if (actionResult !== z1_2.ActionPerformed) return
         if (defaultId != -1L) {
 
-            // Written with the found id but a blank label and zero.
+            // Deletes the counter added above by its id; the blank label and zero are not used.
             val updated = Counter("", 0)
             updated.id = defaultId.toInt()
             val part = database.counterDao()
-            Transactions.perform(part.db, false, true, CounterWriteAction(part, updated, 2))
+            D_2.T(part.database, false, true, CounterWriteAction(part, updated, 2), null)
         }
 
         val value = database.counterDao()
         // Writes the original counter back with mode 1.
-        Transactions.perform(value.db, false, true, CounterWriteAction(value, widgetState, 1))
+        D_2.T(value.database, false, true, CounterWriteAction(value, widgetState, 1), null)
     }
 }

@@ -66,8 +66,8 @@ public final class CounterDetailComposable implements M2.g_2 {
         }
         M2.a_2 counterLaunchAction3 = (M2.a_2) remembered3;
         composer.p(false);
-        // The actions are passed as load, increment, reset.
-        s.m_2.e(valueOf, counterLaunchAction, counterLaunchAction2, counterLaunchAction3, composer, 0);
+        // The actions are passed as increment, decrement, reset.
+        ui.CounterComposables.actionRow(valueOf, counterLaunchAction, counterLaunchAction2, counterLaunchAction3, composer, 0);
         return z2.x_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class CounterItemContent2 extends N2.l_2 implements M2.g_2 {
             // A null selectedId marks no item. Otherwise only the item with the matching id is
             // marked.
             boolean isSelected = selected != null && counterId == selected.intValue();
-            P.d_2 label = P.e_2.f(-1552832559, new CounterLabel(1, counter), composerImpl);
+            P.d_2 label = P.e_2.f(-1552832559, new ThemedContent(1, counter), composerImpl);
             composerImpl.U(1958635601);
             I1.J_2 actions = this.actions;
             boolean invalid = composerImpl.i(actions) | composerImpl.i(counter);
@@ -71,12 +71,12 @@ public final class CounterItemContent2 extends N2.l_2 implements M2.g_2 {
             // The click action captures actions, counter and onClick. It is rebuilt when any check
             // is true or the slot holds H.l_2.a, and reused otherwise.
             if (changedAny || remembered == H.l_2.a) {
-                remembered = new AlreadyHandledDeleteCounterAction(actions, counter, onClick);
+                remembered = new DeleteCounterHandler(actions, counter, onClick);
                 composerImpl.f0(remembered);
             }
             M2.a_2 clickAction = (M2.a_2) remembered;
             composerImpl.p(false);
-            T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterItemBadge(counter, onRename, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
+            T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterRowLambda(counter, onRename, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
             composerImpl.p(false);
         } else {
             composerImpl.N();

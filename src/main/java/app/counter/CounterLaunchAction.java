@@ -3,7 +3,7 @@ package app.counter;
 import com.plebworks.counter.AppDatabase;
 
 /**
- * Variant picks the coroutine that is launched: 0 loads, 1 increments, and any other value resets.
+ * Variant picks the coroutine that is launched: 0 increments, 1 decrements, and any other value resets.
  * The index is passed on unchanged.
  */
 public final class CounterLaunchAction implements M2.a_2 {
@@ -29,13 +29,16 @@ public final class CounterLaunchAction implements M2.a_2 {
             case 0:
                 // Returns as soon as the coroutine is launched. The database work runs later in
                 // scope, and each call launches a new coroutine.
-                X2.D_2.u(coroutineScope, null, new WidgetCounterLoadAction(db, counterIndex, null), 3);
+                WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, counterIndex);
+                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null), 3);
                 return z2.x_2.a;
             case 1:
-                X2.D_2.u(coroutineScope, null, new CounterIncrementAction(db, counterIndex, null), 3);
+                CounterIncrementAction decrement = new CounterIncrementAction(db, counterIndex);
+                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null), 3);
                 return z2.x_2.a;
             default:
-                X2.D_2.u(coroutineScope, null, new WidgetResetAction(db, counterIndex, null), 3);
+                WidgetResetAction reset = new WidgetResetAction(db, counterIndex);
+                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> reset.invoke(c), reset, null), 3);
                 return z2.x_2.a;
         }
     }

@@ -6,6 +6,7 @@ import com.plebworks.counter.AppDatabase;
 
 import X2.C;
 import X2.D_2;
+import app.coroutine.SuspendBlock;
 
 /**
  * kind sets the role of first, second and third: 0 builds list items from a List, any other kind
@@ -39,7 +40,8 @@ public final class CounterListAction implements M2.c_2 {
                 Counter counter = (Counter) arg;
                 // A null counter skips the update, but the call with -1 below still runs.
                 if (counter != null) {
-                    D_2.u((C) this.first, null, new CounterUpdateAction(null, (AppDatabase) this.third, counter), 3);
+                    CounterUpdateAction update = new CounterUpdateAction((AppDatabase) this.third, counter);
+                    D_2.u((C) this.first, null, new SuspendBlock((r, c) -> update.invoke(c), update, null), 3);
                 }
                 ((H.h0_2) this.second).h(-1);
                 return z2.x_2.a;

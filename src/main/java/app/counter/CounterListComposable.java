@@ -52,7 +52,7 @@ public final class CounterListComposable implements M2.g_2 {
         M2.c_2 changeHandler = (M2.c_2) remembered2;
         composer.p(false);
         // The handlers are passed decrement first, then change.
-        s.m_2.b(counters, decrementHandler, changeHandler, composer, 0);
+        ui.CounterComposables.counterList(counters, decrementHandler, changeHandler, composer, 0);
         return z2.x_2.a;
     }
 }

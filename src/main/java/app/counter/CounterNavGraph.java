@@ -50,9 +50,9 @@ public final class CounterNavGraph implements M2.c_2 {
                 I1.W_2 provider = builder.g;
                 provider.getClass();
                 J1.i_2 navigator = (J1.i_2) provider.b(P2.a_2.C(J1.i_2.class));
-                // The detail destination is registered under the CounterRoute class; the other
+                // The detail destination is registered under the Counter2 class; the other
                 // destinations use plain string routes.
-                builder.i.add(new J1.j_2(navigator, N2.x_2.a(CounterRoute.class), detailContent).a());
+                builder.i.add(new J1.j_2(navigator, N2.x_2.a(Counter2.class), detailContent).a());
                 CounterListComposable counterListComposable = new CounterListComposable(this.scope, (AppDatabase) this.database, this.countersState);
                 a.a_2.u(builder, "all_counters", new P.d_2(-1266002651, counterListComposable, true));
                 a.a_2.u(builder, "settings", ComposableSingletons.settingsContent);

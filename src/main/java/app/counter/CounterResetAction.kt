@@ -3,7 +3,7 @@ package app.counter
 import android.content.Context
 import com.plebworks.counter.AppDatabase
 import com.plebworks.counter.R
-import db.Transactions
+import A2.D_2
 
 /**
  * Writes a counter with the default label in a transaction.
@@ -17,6 +17,6 @@ class CounterResetAction(private val database: AppDatabase, private val context:
         // Counter under the default label, starting at zero.
         val c = Counter(appId, 0)
         // Mode 1 is the same write the undo path uses to restore a counter.
-        Transactions.perform(filepart.db, false, true, CounterWriteAction(filepart, c, 1))
+        D_2.T(filepart.database, false, true, CounterWriteAction(filepart, c, 1), null)
     }
 }

@@ -28,8 +28,8 @@ public final class CounterScreenContent implements M2.e_2 {
     public final Object j(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            // The host starts on the CounterRoute destination with -1 as its argument.
-            CounterRoute startRoute = new CounterRoute(-1);
+            // The host starts on the Counter2 destination with -1 as its argument.
+            Counter2 startRoute = new Counter2(-1);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = q.Z_2.v;
             q.Z_2 insets = q.b_2.f(composer);

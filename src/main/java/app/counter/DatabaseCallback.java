@@ -7,6 +7,7 @@ import com.plebworks.counter.AppDatabase;
 import N2.k_2;
 import X2.C;
 import X2.D_2;
+import app.coroutine.SuspendBlock;
 
 /**
  * Kind 0 launches DatabaseSetupJob on scope, and any other kind launches DatabaseRefreshJob. Both
@@ -32,15 +33,15 @@ public final class DatabaseCallback implements M2.c_2 {
             case 0:
                 {
                     k_2.f(database, "it");
-                    DatabaseSetupJob job = new DatabaseSetupJob(database, this.context, null);
-                    D_2.u(this.scope, null, job, 3);
+                    DatabaseSetupJob job = new DatabaseSetupJob(database, this.context);
+                    D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
                     return z2.x_2.a;
                 }
             default:
                 {
                     k_2.f(database, "it");
-                    DatabaseRefreshJob job = new DatabaseRefreshJob(database, this.context, null);
-                    D_2.u(this.scope, null, job, 3);
+                    DatabaseRefreshJob job = new DatabaseRefreshJob(database, this.context);
+                    D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
                     return z2.x_2.a;
                 }
         }

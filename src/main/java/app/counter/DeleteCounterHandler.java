@@ -13,7 +13,7 @@ public final class DeleteCounterHandler implements M2.a_2 {
 
     @Override
     public final Object a() {
-        CounterRoute route = new CounterRoute(this.state.id);
+        Counter2 route = new Counter2(this.state.id);
         // onDone runs only after I1.J_2.l returns, so if that call throws, onDone is skipped.
         I1.J_2.l(this.database, route);
         this.onDone.a();

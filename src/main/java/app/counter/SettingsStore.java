@@ -19,10 +19,18 @@ public final class SettingsStore {
         SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
         k_2.e(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
-        // All three flags default to true when the key is absent. They are read only once, in this
-        // constructor.
+        // All three flags default to true when the key is absent. They are read here, and save
+        // writes them back.
         this.useVolumeButtons = D_2.c(sharedPreferences.getBoolean("useVolumeButtons", true));
         this.showResetButton = D_2.c(sharedPreferences.getBoolean("showResetButton", true));
         this.showDecrementButton = D_2.c(sharedPreferences.getBoolean("showDecrementButton", true));
+    }
+
+    /**
+     * Keeps a changed flag under its key and hands it to the flag's readers.
+     */
+    public final void save(String key, N_2 flag, boolean value) {
+        this.preferences.edit().putBoolean(key, value).apply();
+        flag.j(null, Boolean.valueOf(value));
     }
 }

@@ -3,7 +3,7 @@ package app.counter
 import android.app.Activity
 import android.content.Intent
 import picker.PickerLambda
-import widget.WidgetId
+import s1.c_2 as WidgetId
 import widget.glanceIdOf
 import widget.updateWidget
 import widgetstate.DefaultStateDefinition

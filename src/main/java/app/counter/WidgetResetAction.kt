@@ -1,7 +1,7 @@
 package app.counter
 
 import com.plebworks.counter.AppDatabase
-import db.Transactions
+import A2.D_2
 
 class WidgetResetAction(private val database: AppDatabase, private val widgetId: Int) {
 
@@ -9,6 +9,6 @@ class WidgetResetAction(private val database: AppDatabase, private val widgetId:
 
         val stream = database.counterDao()
         // Runs mode 3 for this widget id inside a transaction.
-        Transactions.perform(stream.db, false, true, CounterQueryAction(widgetId, 3))
+        D_2.T(stream.database, false, true, CounterQueryAction(widgetId, 3), null)
     }
 }

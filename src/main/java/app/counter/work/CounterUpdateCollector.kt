@@ -5,7 +5,7 @@ import handle.WidgetHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import signal.BooleanSource
-import state.MutableStateHolder
+import H.b0_2 as MutableStateHolder
 
 class CounterUpdateCollector(private val scope: CoroutineScope, private val stateHolder: MutableStateHolder, private val widgetHandle: WidgetHandle) {
 

@@ -1,6 +1,6 @@
 package app.counter.work
 
-import state.MutableStateHolder
+import H.b0_2 as MutableStateHolder
 import update.UpdateSource
 
 /**

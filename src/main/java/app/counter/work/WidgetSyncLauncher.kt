@@ -5,7 +5,7 @@ import provider.FlowProvider
 import session.WidgetConfig
 import session.WidgetSession
 import state.DataLoadLambda
-import state.MutableStateHolder
+import H.b0_2 as MutableStateHolder
 import sync.WidgetSyncCoroutine
 import update.UpdateSource
 

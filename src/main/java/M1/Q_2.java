@@ -1,0 +1,46 @@
+package M1;
+
+import app.counter.Counter;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 steps a statement (Room's execSQL), 3 reads every counter (observeCounters) and any other
+ * kind gives a counter's id (the list key).
+ */
+public final class Q_2 implements M2.c_2 {
+    public final int kind;
+
+    public Q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return ((U1.c_2) obj).J();
+            case 3: {
+                U1.a_2 connection = (U1.a_2) obj;
+                N2.k_2.f(connection, "_connection");
+                U1.c_2 statement = connection.S("SELECT * FROM counters");
+                try {
+                    int nameIndex = A2.D_2.B(statement, "name");
+                    int countIndex = A2.D_2.B(statement, "count");
+                    int idIndex = A2.D_2.B(statement, "id");
+                    ArrayList<Counter> counters = new ArrayList<>();
+                    while (statement.J()) {
+                        Counter counter = new Counter(statement.j(nameIndex), (int) statement.l(countIndex));
+                        counter.id = (int) statement.l(idIndex);
+                        counters.add(counter);
+                    }
+                    return counters;
+                } finally {
+                    statement.close();
+                }
+            }
+            default:
+                return ((Counter) obj).id;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package T0;
+
+/**
+ * Merged Runnable; kind 9 runs the callback with the activity on the thread that runs it (the
+ * main thread, where MainLooperTask posts it).
+ */
+public final class j_2 implements Runnable {
+    public final int kind;
+    public final t.E_2 callback;
+    public final Object activity;
+
+    public j_2(int kind, t.E_2 callback, Object activity) {
+        this.kind = kind;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.a(this.activity);
+    }
+}

@@ -1,0 +1,28 @@
+package app.counter;
+
+import android.content.Context;
+
+/**
+ * The home-screen widget. refresh is its provideGlance: it reads the counter id that the
+ * configuration saved in the widget's state and shows that counter.
+ */
+public final class WidgetRefresher extends widget.AppWidget {
+    @Override
+    public final Object refresh(Context context, s1.c_2 glanceId, F2.c_2 completion) {
+        CounterContinuation continuation;
+        // A resumed CounterContinuation carries the sign bit; anything else starts a new call.
+        if (completion instanceof CounterContinuation && (((CounterContinuation) completion).tempLabel & Integer.MIN_VALUE) != 0) {
+            continuation = (CounterContinuation) completion;
+            continuation.tempLabel -= Integer.MIN_VALUE;
+        } else {
+            continuation = new CounterContinuation(this, completion);
+        }
+        s.c_2.z(continuation.result);
+        if (continuation.tempLabel != 0) {
+            return z2.x_2.a;
+        }
+        continuation.tempLabel = 1;
+        int counterId = context.getSharedPreferences(widget.Widgets.glanceIdOf(glanceId.getValue()), 0).getInt(WidgetPicker.KEY, -1);
+        return provideContent(context, glanceId, new P.d_2(-1127431012, new CounterBodyLambda(counterId, 1), true));
+    }
+}

@@ -1,0 +1,223 @@
+package ui;
+
+import android.content.Context;
+
+import app.counter.ActionInvoker;
+import app.counter.ComposableSingletons;
+import app.counter.Counter;
+import app.counter.Counter2;
+import app.counter.CounterItemContent2;
+import app.counter.CounterLabelLambda;
+import app.counter.CounterListAction;
+import app.counter.CounterRefreshContinuation;
+import app.counter.CounterScreenLambda;
+import app.counter.CounterSettingsFields;
+import app.counter.CounterSyncCoroutine;
+import app.counter.CounterTextProvider;
+import app.counter.KeyShortcutHandler;
+import app.counter.SettingsOkButtonContent;
+import app.counter.SettingsStore;
+import app.counter.ThemedContent;
+
+import com.plebworks.counter.AppDatabase;
+import com.plebworks.counter.MainActivity;
+import com.plebworks.counter.R;
+
+import java.util.List;
+
+/**
+ * The app's composables.
+ */
+public final class CounterComposables {
+    /**
+     * The app's root: the counters, navigation, drawer, snackbar host, and the edit dialog while
+     * the edit index holds a counter's id.
+     */
+    public static void counterPane(T.m_2 modifier, a3.N_2 readyFlow, H.q_2 composer, int changed, int defaults) {
+        Context context = composer.context;
+        AppDatabase database = AppDatabase.get(context);
+        composer.U(-1326451806);
+        Object navController = composer.H();
+        if (navController == H.l_2.a) {
+            navController = new I1.J_2();
+            composer.f0(navController);
+        }
+        Object drawerState = composer.H();
+        if (drawerState == H.l_2.a) {
+            drawerState = new E.e0_2();
+            composer.f0(drawerState);
+        }
+        Object snackbarHostState = composer.H();
+        if (snackbarHostState == H.l_2.a) {
+            snackbarHostState = new E.t1_2();
+            composer.f0(snackbarHostState);
+        }
+        Object editIndex = composer.H();
+        if (editIndex == H.l_2.a) {
+            editIndex = new H.h0_2(-1);
+            composer.f0(editIndex);
+        }
+        Object counterFlow = composer.H();
+        if (counterFlow == H.l_2.a) {
+            counterFlow = database.counterDao().observeCounters();
+            composer.f0(counterFlow);
+        }
+        composer.p(false);
+        I1.J_2 nav = (I1.J_2) navController;
+        E.e0_2 drawer = (E.e0_2) drawerState;
+        H.h0_2 indexState = (H.h0_2) editIndex;
+        H.b0_2 countersState = H.c_2.collectAsState(composer, ((O1.k_2) counterFlow).flow, null);
+        List counters = (List) countersState.getValue();
+        // The counter shown is the one whose id the current route holds, else the first one.
+        Integer routeId = shownId(nav);
+        Counter counter = null;
+        if (counters != null) {
+            for (Object each : counters) {
+                if (routeId != null && ((Counter) each).id == routeId) counter = (Counter) each;
+            }
+            if (counter == null && !counters.isEmpty()) counter = (Counter) counters.get(0);
+        }
+        H.c_2.launchedEffect(composer, counter, new CounterSyncCoroutine(routeId, counter, nav, readyFlow, nav.current, null));
+        X2.C scope = composer.scope;
+        E.V0_2.scaffold(composer, () -> {
+            E.V0_2.g(() -> {
+                drawer.open();
+                return z2.x_2.a;
+            }, T.m_2.a, false, null, ComposableSingletons.composableLambda12, composer, 196656, 28);
+            return z2.x_2.a;
+        }, new ThemedContent(0, snackbarHostState), new CounterScreenLambda(drawer, nav, scope, database, context, indexState, countersState,
+                (E.t1_2) snackbarHostState, counter, counter != null ? counter.id : -1));
+        if (indexState.intValue() != -1 && counters != null) {
+            for (Object each : counters) {
+                if (((Counter) each).id == indexState.intValue()) {
+                    counterDialog((Counter) each, new CounterListAction(scope, indexState, database, 1), composer, 0);
+                }
+            }
+        }
+    }
+
+    /** The id of the counter that the current route shows, or null on another destination. */
+    private static Integer shownId(I1.J_2 nav) {
+        I1.k_2 entry = (I1.k_2) nav.current.getValue();
+        Object route = entry != null ? entry.toRoute() : null;
+        return route instanceof Counter2 ? ((Counter2) route).id : null;
+    }
+
+    /**
+     * The counter screen: the count drawn large, and buttons +, - and reset; the volume keys add
+     * and subtract while the settings say so.
+     */
+    public static void actionRow(String label, M2.a_2 onIncrement, M2.a_2 onDecrement, M2.a_2 onReset, H.q_2 composer, int changed) {
+        SettingsStore settings = ((MainActivity) composer.context).settings;
+        boolean useVolumeButtons = flag(settings.useVolumeButtons, composer);
+        boolean showResetButton = flag(settings.showResetButton, composer);
+        boolean showDecrementButton = flag(settings.showDecrementButton, composer);
+        composer.U(1410529371);
+        Object focusRequester = composer.H();
+        if (focusRequester == H.l_2.a) {
+            focusRequester = new Y.o_2();
+            composer.f0(focusRequester);
+        }
+        composer.p(false);
+        H.c_2.launchedEffect(composer, focusRequester, new CounterRefreshContinuation((Y.o_2) focusRequester, null));
+        T.p_2 modifier = T.a_2.focusRequester(T.m_2.a, (Y.o_2) focusRequester);
+        if (useVolumeButtons) {
+            modifier = T.a_2.onKeyEvent(modifier, new KeyShortcutHandler(new ActionInvoker(0, onIncrement), new ActionInvoker(1, onDecrement)));
+        }
+        q.c_2.column(composer, modifier, () -> {
+            q.c_2.boxWithConstraints(composer, new CounterLabelLambda(label));
+            q.c_2.row(composer, null, () -> {
+                E.V0_2.b(new ActionInvoker(0, onIncrement), null, false, null, null, null, null, ComposableSingletons.trailingButtonIcon, composer, 805306368, 510);
+                if (showDecrementButton) {
+                    E.V0_2.b(new ActionInvoker(1, onDecrement), null, false, null, null, null, null, ComposableSingletons.leadingButtonIcon, composer, 805306368, 510);
+                }
+                if (showResetButton) {
+                    E.V0_2.b(new ActionInvoker(2, onReset), null, false, null, null, null, null, new P.d_2(-1722196237, (M2.f_2) (scope, c, flags) -> {
+                        E.W1_2.b(s1.r_2.n(R.string.reset, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        return z2.x_2.a;
+                    }, false), composer, 805306368, 510);
+                }
+                return z2.x_2.a;
+            });
+            return z2.x_2.a;
+        });
+    }
+
+    private static boolean flag(a3.N_2 flag, H.q_2 composer) {
+        return (Boolean) H.c_2.collectAsState(composer, flag.flow, flag.getValue()).getValue();
+    }
+
+    /**
+     * All counters: a card for each with its - and + buttons.
+     */
+    public static void counterList(List counters, M2.c_2 onDecrement, M2.c_2 onIncrement, H.q_2 composer, int changed) {
+        s.g_2.lazyColumn(composer, null, new CounterListAction(counters, onDecrement, onIncrement, 0));
+    }
+
+    /**
+     * The edit dialog: name and value fields and OK, which is enabled only while the value is a
+     * whole number. A dismiss gives null.
+     */
+    public static void counterDialog(Counter counter, M2.c_2 onResult, H.q_2 composer, int changed) {
+        composer.U(-1591307215);
+        Object nameState = composer.H();
+        if (nameState == H.l_2.a) {
+            nameState = new CounterTextProvider(counter, 0).a();
+            composer.f0(nameState);
+        }
+        Object valueState = composer.H();
+        if (valueState == H.l_2.a) {
+            valueState = new CounterTextProvider(counter, 1).a();
+            composer.f0(valueState);
+        }
+        composer.p(false);
+        boolean valid = isWholeNumber((String) ((H.b0_2) valueState).getValue());
+        E.V0_2.alertDialog(composer, () -> onResult.k(null), ComposableSingletons.composableLambda14,
+                new CounterSettingsFields((H.b0_2) nameState, valid, (H.b0_2) valueState),
+                new SettingsOkButtonContent((H.b0_2) nameState, (H.b0_2) valueState, counter, onResult, valid));
+    }
+
+    private static boolean isWholeNumber(String text) {
+        try {
+            Integer.parseInt(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * One settings row: the label beside a switch.
+     */
+    public static void switchRow(boolean checked, M2.c_2 onCheckedChange, String label, H.q_2 composer, int changed) {
+        q.c_2.row(composer, null, () -> {
+            E.W1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            E.V0_2.toggle(composer, checked, onCheckedChange, androidx.compose.ui.platform.a_2.a(T.m_2.a, label));
+            return z2.x_2.a;
+        });
+    }
+
+    /**
+     * The drawer: all counters, settings, about and add counter, then every counter.
+     */
+    public static void drawerSheet(q.s_2 scope, I1.J_2 nav, List counters, M2.a_2 onAdd, M2.c_2 onEdit, M2.c_2 onDelete, M2.a_2 closeDrawer, H.q_2 composer, int changed) {
+        destination(ComposableSingletons.composableLambda1, ComposableSingletons.composableLambda2, nav, "all_counters", closeDrawer, composer);
+        destination(ComposableSingletons.composableLambda8, ComposableSingletons.composableLambda9, nav, "settings", closeDrawer, composer);
+        destination(ComposableSingletons.composableLambda10, ComposableSingletons.composableLambda11, nav, "about", closeDrawer, composer);
+        E.T0_2.d(ComposableSingletons.composableLambda3, false, onAdd, T.m_2.a, ComposableSingletons.composableLambda4, null, null, null, composer, 221190, 448);
+        E.V0_2.f(null, 0.0f, 0L, composer, 0);
+        Integer selectedId = shownId(nav);
+        s.g_2.lazyColumn(composer, null, lazyListScope -> {
+            ((s.g_2) lazyListScope).a(counters.size(), new q.Y_2(19, new M1.Q_2(6), counters), null,
+                    new P.d_2(-1071365231, new CounterItemContent2(counters, selectedId, nav, closeDrawer, onEdit, onDelete), true));
+            return z2.x_2.a;
+        });
+    }
+
+    private static void destination(P.d_2 label, P.d_2 icon, I1.J_2 nav, String route, M2.a_2 closeDrawer, H.q_2 composer) {
+        E.T0_2.d(label, false, () -> {
+            I1.J_2.l(nav, route);
+            return closeDrawer.a();
+        }, T.m_2.a, icon, null, null, null, composer, 221190, 448);
+    }
+}

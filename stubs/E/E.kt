@@ -1,0 +1,184 @@
+// Stand-in for Material3 under its obfuscated names, drawn with plain Android Views: Text (W1_2),
+// Icon (A0_2), TextField (R1_2), the navigation drawer (T0_2), Button, ElevatedCard, Divider,
+// IconButton, SnackbarHost, TextButton and the scaffold, dialog and switch (toggle) that only new code
+// calls (V0_2), DrawerState (e0_2) and the snackbar host state (t1_2, r1_2, z1_2).
+package E
+
+import H.b0_2
+import H.q_2
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Switch
+import android.widget.TextView
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+
+private fun q_2.box(modifier: Any?, vertical: Boolean = false, onClick: M2.a_2? = null, enabled: Boolean = true, body: () -> Unit) =
+    node(LinearLayout(context).also { box ->
+        box.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
+        box.isEnabled = enabled
+        if (onClick != null) box.setOnClickListener { if (box.isEnabled) onClick.a() }
+    }, modifier, body)
+
+object W1_2 {
+    @JvmStatic fun b(text: String, modifier: T.p_2?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
+                     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: q_2, changed: Int, defaults: Int) {
+        val view = composer.add(TextView(composer.context), modifier)
+        view.text = text
+        if (fontSize != 0L) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, P0.o_2.c(fontSize))
+    }
+}
+
+object A0_2 {
+    @JvmStatic fun a(painter: Any?, contentDescription: String?, modifier: T.p_2?, tint: Long, composer: q_2, changed: Int, defaults: Int) {
+        val view = composer.add(ImageView(composer.context), modifier)
+        view.setImageDrawable(painter as Drawable)
+        view.contentDescription = contentDescription
+    }
+}
+
+object R1_2 {
+    @JvmStatic fun a(value: String, onValueChange: M2.c_2, modifier: T.p_2?, enabled: Boolean, textStyle: Any?, label: P.d_2, isError: Boolean,
+                     placeholder: Any?, keyboardOptions: app.counter.work.W_2?, keyboardActions: Any?, maxLines: Int, minLines: Int,
+                     interactionSource: Any?, shape: Any?, composer: q_2, changed: Int, defaults: Int) {
+        composer.box(null, vertical = true) {
+            label.j(composer, 0)
+            val field = composer.add(EditText(composer.context), modifier)
+            field.setText(value)
+            if (keyboardOptions?.c == 9) field.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+            field.error = if (isError) "!" else null
+            field.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: Editable) { onValueChange.k(s.toString()) }
+            })
+        }
+    }
+}
+
+object T0_2 {
+    /** ModalDrawerSheet. */
+    @JvmStatic fun b(elevation: Float, changed: Int, containerColor: Long, contentColor: Long, composer: q_2, content: P.d_2, shape: Any?, insets: Any?, modifier: Any?) {
+        composer.box(null, vertical = true) { content.h(q.s_2.a, composer, 0) }.setBackgroundColor(Color.WHITE)
+    }
+
+    /** ModalNavigationDrawer: the sheet is shown over the content while the drawer is open. */
+    @JvmStatic fun c(drawerContent: P.d_2, modifier: Any?, drawerState: e0_2, gesturesEnabled: Boolean, scrimColor: Long, content: P.d_2, composer: q_2, changed: Int) {
+        composer.node(FrameLayout(composer.context), null) {
+            content.j(composer, 0)
+            if (drawerState.opened.getValue() == true) drawerContent.j(composer, 0)
+        }
+    }
+
+    /** NavigationDrawerItem. */
+    @JvmStatic fun d(label: P.d_2, selected: Boolean, onClick: M2.a_2, modifier: T.p_2?, icon: P.d_2?, badge: P.d_2?, colors: Any?, interactionSource: Any?,
+                     composer: q_2, changed: Int, defaults: Int) {
+        composer.box(modifier, onClick = onClick) {
+            icon?.j(composer, 0)
+            label.j(composer, 0)
+            badge?.j(composer, 0)
+        }.isSelected = selected
+    }
+}
+
+object V0_2 {
+    /** Button. */
+    @JvmStatic fun b(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: P.d_2,
+                     composer: q_2, changed: Int, defaults: Int) {
+        composer.box(modifier, onClick = onClick) { content.h(q.Q_2(), composer, 0) }
+    }
+
+    /** ElevatedCard. */
+    @JvmStatic fun d(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: P.d_2, composer: q_2, changed: Int) {
+        composer.box(modifier, vertical = true) { content.h(q.s_2.a, composer, 0) }
+    }
+
+    /** HorizontalDivider. */
+    @JvmStatic fun f(modifier: Any?, thickness: Float, color: Long, composer: q_2, changed: Int) {
+        composer.add(View(composer.context), modifier).minimumHeight = 1
+    }
+
+    /** IconButton. */
+    @JvmStatic fun g(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, colors: Any?, content: P.d_2, composer: q_2, changed: Int, defaults: Int) {
+        composer.box(modifier, onClick = onClick) { content.j(composer, 0) }
+    }
+
+    /** SnackbarHost: the current message and its action. */
+    @JvmStatic fun h(hostState: t1_2, modifier: Any?, snackbar: Any?, composer: q_2, changed: Int) {
+        val shown = hostState.current.getValue() as t1_2.Shown? ?: return
+        composer.box(modifier) {
+            composer.add(TextView(composer.context), null).text = shown.visuals.message
+            val action = shown.visuals.actionLabel ?: return@box
+            composer.box(null, onClick = object : M2.a_2 { override fun a() = shown.finish(z1_2.ActionPerformed) }) {
+                composer.add(TextView(composer.context), null).text = action
+            }
+        }
+    }
+
+    /** TextButton. */
+    @JvmStatic fun i(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: P.d_2,
+                     composer: q_2, changed: Int, defaults: Int) {
+        composer.box(modifier, onClick = onClick, enabled = enabled) { content.h(q.Q_2(), composer, 0) }
+    }
+
+    @JvmStatic fun scaffold(composer: q_2, topBar: M2.a_2, snackbarHost: M2.e_2<Any?, Any?, Any?>, content: M2.f_2) {
+        composer.box(null, vertical = true) {
+            topBar.a()
+            content.h(q.K_2(), composer, 0)
+            snackbarHost.j(composer, 0)
+        }
+    }
+
+    /** AlertDialog: shown over the screen; a click beside its panel is a dismiss request. */
+    @JvmStatic fun alertDialog(composer: q_2, onDismissRequest: M2.a_2, title: M2.e_2<Any?, Any?, Any?>, text: M2.e_2<Any?, Any?, Any?>, confirmButton: M2.e_2<Any?, Any?, Any?>) {
+        composer.box(T.m_2.a.with { it.tag = "dialog" }, onClick = onDismissRequest) {
+            composer.box(null, vertical = true) {
+                title.j(composer, 0)
+                text.j(composer, 0)
+                confirmButton.j(composer, 0)
+            }.setOnClickListener {}
+        }
+    }
+
+    @JvmStatic fun toggle(composer: q_2, checked: Boolean, onCheckedChange: M2.c_2, modifier: T.p_2?) {
+        val view = composer.add(Switch(composer.context), modifier)
+        view.isChecked = checked
+        view.setOnCheckedChangeListener { _, isChecked -> onCheckedChange.k(isChecked) }
+    }
+}
+
+class e0_2 {
+    @JvmField val opened = b0_2(false)
+    suspend fun a() = opened.setValue(false)
+    fun open() = opened.setValue(true)
+}
+
+class r1_2(@JvmField val message: String, @JvmField val actionLabel: String?)
+
+enum class z1_2 { ActionPerformed, Dismissed }
+
+class t1_2 {
+    class Shown(@JvmField val visuals: r1_2, private val result: CancellableContinuation<z1_2>) {
+        fun finish(value: z1_2): Any? { if (result.isActive) result.resume(value); return null }
+    }
+
+    @JvmField val current = b0_2(null)
+
+    /** showSnackbar: suspends until the action is clicked or, after 4 s, the snackbar is dismissed. */
+    suspend fun a(visuals: r1_2): z1_2 = try {
+        withTimeoutOrNull(4000L) { suspendCancellableCoroutine { current.setValue(Shown(visuals, it)) } } ?: z1_2.Dismissed
+    } finally {
+        current.setValue(null)
+    }
+}

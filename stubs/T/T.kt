@@ -1,0 +1,36 @@
+// Stand-in for Compose's Modifier (p_2, companion m_2), Alignment constants (c_2, g_2) and
+// composed/materialize (a_2): a modifier is a chain of effects on the View that shows it.
+package T
+
+import android.view.View
+
+open class p_2(private val effect: ((View) -> Unit)? = null, private val before: p_2? = null) {
+    fun applyTo(view: View) { before?.applyTo(view); effect?.invoke(view) }
+    fun with(effect: (View) -> Unit) = p_2(effect, this)
+}
+
+class m_2 private constructor() : p_2() {
+    companion object { @JvmField val a = m_2() }
+}
+
+class g_2
+
+object c_2 {
+    @JvmField val o = g_2()
+    @JvmField val p = g_2()
+    @JvmField val q = Any()
+    @JvmField val r = Any()
+}
+
+object a_2 {
+    @JvmStatic fun a(modifier: p_2, factory: Any?): p_2 = modifier
+    @JvmStatic fun c(composer: H.q_2, modifier: p_2): p_2 = modifier
+
+    /** Modifier.onKeyEvent: the handler gets the view's key events and returns whether it used them. */
+    @JvmStatic fun onKeyEvent(modifier: p_2, handler: M2.c_2) = modifier.with { view ->
+        view.setOnKeyListener { _, _, event -> handler.k(k0.b_2(event)) == true }
+    }
+
+    /** Modifier.focusRequester. */
+    @JvmStatic fun focusRequester(modifier: p_2, requester: Y.o_2) = modifier.with { requester.attach(it) }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (C) and launch (D_2.u) under their obfuscated
+// names; both hand on to the real kotlinx.coroutines.
+package X2
+
+import D2.ContinuationBox
+import M2.e_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+interface C : CoroutineScope
+
+class Scope(override val coroutineContext: CoroutineContext) : C
+
+object D_2 {
+    /** launch(scope, context, block): block.j(scope, continuation) runs as the coroutine's body. */
+    @JvmStatic fun u(scope: C, context: Any?, block: e_2<Any?, Any?, Any?>, mask: Int): Job =
+        scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.j(scope, ContinuationBox(it)) }
+        }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an event carrying a packed value.
+package event
+
+class CountEvent(val value: Long)

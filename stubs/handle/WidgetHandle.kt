@@ -1,0 +1,4 @@
+// Stand-in for an interaction handle type.
+package handle
+
+class WidgetHandle

@@ -1,0 +1,48 @@
+// Stand-in for Compose foundation layout: measure policies (a row is a horizontal LinearLayout,
+// a column a vertical one), scopes, arrangements, insets, Spacer (c_2.b) and the layouts that
+// only new code calls (c_2.column, row, boxWithConstraints).
+package q
+
+import H.q_2
+import android.view.View
+import android.widget.LinearLayout
+import java.util.WeakHashMap
+
+class K_2
+class P_2
+class r_2
+class Q_2
+class s_2 { companion object { @JvmField val a = s_2() } }
+class p_2(@JvmField val a: P0.c_2, @JvmField val b: Long)
+
+object O_2 { @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: q_2, flags: Int) = P_2() }
+object q_2 { @JvmStatic fun a(alignment: Any?, composer: q_2, flags: Int) = r_2() }
+
+open class b_2 { companion object { @JvmStatic fun f(composer: q_2) = Z_2() } }
+object i_2 { @JvmField val a = b_2() }
+class Z_2 {
+    @JvmField val k = Any()
+    companion object { @JvmField val v = WeakHashMap<Any, Any>() }
+}
+object b0_2 { @JvmField val a = r0.g_2() }
+
+/** The items key of a lazy list: the key selector applied to the item at an index. */
+class Y_2(kind: Int, private val selector: M2.c_2, private val items: List<*>) : M2.c_2 {
+    override fun k(p1: Any?) = selector.k(items[(p1 as Number).toInt()])
+}
+
+object c_2 {
+    @JvmStatic fun b(composer: q_2, modifier: T.p_2) { composer.add(View(composer.context), modifier) }
+
+    @JvmStatic fun column(composer: q_2, modifier: T.p_2?, content: M2.a_2) = layout(composer, modifier, LinearLayout.VERTICAL, content)
+    @JvmStatic fun row(composer: q_2, modifier: T.p_2?, content: M2.a_2) = layout(composer, modifier, LinearLayout.HORIZONTAL, content)
+    private fun layout(composer: q_2, modifier: T.p_2?, orientation: Int, content: M2.a_2) =
+        composer.node(LinearLayout(composer.context).also { it.orientation = orientation }, modifier) { content.a() }
+
+    /** BoxWithConstraints: the content gets the density and the window's size as its constraints. */
+    @JvmStatic fun boxWithConstraints(composer: q_2, content: M2.f_2) {
+        val metrics = composer.context.resources.displayMetrics
+        val scope = p_2(composer.k(t0.j0_2.h) as P0.c_2, P0.a_2.of(metrics.widthPixels, metrics.heightPixels / 2))
+        composer.node(LinearLayout(composer.context), null) { content.h(scope, composer, 0) }
+    }
+}

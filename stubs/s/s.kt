@@ -1,0 +1,38 @@
+// Stand-in for Compose's lazy lists (LazyListScope g_2, LazyItemScope d_2; g_2.lazyColumn composes
+// every item, each in a group keyed by its key) and two merged statics of s.c_2: throwOnFailure
+// (z) and Glance's Row (e).
+package s
+
+import H.q_2
+import android.widget.LinearLayout
+
+class d_2 { companion object { @JvmField val a = d_2() } }
+
+class g_2 {
+    private class Items(val count: Int, val key: M2.c_2?, val content: M2.g_2)
+    private val items = ArrayList<Items>()
+
+    fun a(count: Int, key: M2.c_2?, contentType: M2.c_2?, itemContent: M2.g_2) { items.add(Items(count, key, itemContent)) }
+
+    companion object {
+        @JvmStatic fun lazyColumn(composer: q_2, modifier: T.p_2?, content: M2.c_2) {
+            val scope = g_2()
+            content.k(scope)
+            composer.node(LinearLayout(composer.context).also { it.orientation = LinearLayout.VERTICAL }, modifier) {
+                for (part in scope.items) for (i in 0 until part.count) {
+                    composer.U(part.key?.k(i)?.hashCode() ?: i)
+                    part.content.g(d_2.a, i, composer, 0)
+                    composer.p(false)
+                }
+            }
+        }
+    }
+}
+
+object c_2 {
+    @JvmStatic fun z(result: Any?) { if (result is Result<*>) result.getOrThrow() }
+
+    @JvmStatic fun e(modifier: q1.p_2, content: M2.f_2, composer: q_2, flags: Int) {
+        composer.node(LinearLayout(composer.context), modifier) { content.h(y1.o_2(), composer, 0) }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-ins for a widget session's configuration and listener types.
+package session
+
+class WidgetConfig
+fun interface WidgetSession {
+    fun changed(value: Any?)
+}
