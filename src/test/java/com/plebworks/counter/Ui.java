@@ -33,17 +33,29 @@ final class Ui {
         return texts;
     }
 
-    /** The view showing text or described by it. */
-    static View find(View root, String text) {
+    /** The views tagged tag, in order. */
+    static List<View> tagged(View root, String tag) {
+        List<View> found = new ArrayList<>();
         for (View view : views(root, new ArrayList<>())) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getContentDescription())) return view;
+            if (tag.equals(view.getTag())) found.add(view);
+        }
+        return found;
+    }
+
+    /** The index-th view showing text or described by it. */
+    static View find(View root, String text, int index) {
+        for (View view : views(root, new ArrayList<>())) {
+            if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getContentDescription())) && index-- == 0) return view;
         }
         throw new AssertionError("no " + text + " in " + texts(root));
     }
 
     /** Clicks the clickable view that holds what shows or describes text, then lets the app run. */
     static void click(View root, String text) {
-        View view = find(root, text);
+        click(find(root, text, 0));
+    }
+
+    static void click(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         idle();
