@@ -192,7 +192,7 @@ public final class CounterComposables {
     public static void switchRow(boolean checked, M2.c_2 onCheckedChange, String label, H.q_2 composer, int changed) {
         q.c_2.row(composer, null, () -> {
             E.W1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            E.V0_2.toggle(composer, checked, onCheckedChange, androidx.compose.ui.platform.a_2.a(T.m_2.a, label));
+            E.V0_2.toggle(composer, checked, onCheckedChange, null);
             return z2.x_2.a;
         });
     }
