@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime (composer q_2, states b0_2/h0_2, statics c_2): a plain
 // composer that builds Android Views. Remembered values are slots keyed by group path and order;
 // every state write posts one full recomposition of the composition that made the state.
+// A state made outside a composition recomposes nothing; its writes can be collected.
 package H
 
 import android.content.Context
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class W_2
@@ -23,11 +25,14 @@ class Y0_2(@JvmField val read: (q_2) -> Any?)
 
 open class b0_2(private var v: Any?) {
     private val owner = q_2.current
+    /** Counts the writes, for readers outside a composition. */
+    @JvmField val writes = MutableStateFlow(0)
     fun getValue(): Any? = v
     fun setValue(value: Any?) {
         if (value === v) return
         v = value
-        owner?.invalidate() ?: q_2.live.forEach { it.invalidate() }
+        writes.value++
+        owner?.invalidate()
     }
 }
 
@@ -82,8 +87,10 @@ class q_2(@JvmField val context: Context, private val root: ViewGroup, private v
     private val frames = ArrayList<Frame>()
     private val parents = ArrayList<ViewGroup>()
     private var posted = false
+    /** When set, a state write calls it instead of posting the recomposition. */
+    @JvmField var onInvalidate: (() -> Unit)? = null
 
-    init { live.add(this); compose() }
+    init { compose() }
 
     fun compose() {
         posted = false
@@ -98,12 +105,13 @@ class q_2(@JvmField val context: Context, private val root: ViewGroup, private v
     }
 
     fun invalidate() {
+        onInvalidate?.let { return it() }
         if (posted) return
         posted = true
         Handler(Looper.getMainLooper()).post { if (posted) compose() }
     }
 
-    fun dispose() { posted = false; live.remove(this); scope.cancel() }
+    fun dispose() { posted = false; scope.cancel() }
 
     // groups and slots
     fun U(key: Int) { val f = frames.last(); val n = f.seen.merge(key, 1, Int::plus); frames.add(Frame("${f.path}/$key:$n")) }
@@ -154,7 +162,6 @@ class q_2(@JvmField val context: Context, private val root: ViewGroup, private v
     fun <V : ViewGroup> node(view: V, modifier: Any?, body: () -> Unit): V { open(view, modifier); body(); close(); return view }
 
     companion object {
-        @JvmField val live = ArrayList<q_2>()
         @JvmField var current: q_2? = null
     }
 }

@@ -2,6 +2,4 @@
 package session
 
 class WidgetConfig
-fun interface WidgetSession {
-    fun changed(value: Any?)
-}
+class WidgetSession

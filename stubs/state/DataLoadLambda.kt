@@ -1,6 +1,6 @@
-// Stand-in for snapshotFlow's body: reads the provider's value.
+// Stand-in for snapshotFlow's body: reads the provider's state.
 package state
 
-class DataLoadLambda(private val provider: provider.FlowProvider, completion: Any?) {
+class DataLoadLambda(@JvmField val provider: provider.FlowProvider, completion: Any?) {
     fun invoke(): Any? = provider.get()
 }
