@@ -4,6 +4,8 @@ import static com.plebworks.counter.Ui.click;
 import static com.plebworks.counter.Ui.idle;
 import static com.plebworks.counter.Ui.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -28,6 +30,15 @@ public class AppTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    @Test
+    public void firstFrameWaitsForTheCounter() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getViewTreeObserver().dispatchOnPreDraw());
+        idle();
+        assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
     }
 
     @Test

@@ -45,6 +45,11 @@ public class EditDeleteTest {
         View root = activity.findViewById(android.R.id.content);
         click(root, "Open menu");
         click(tagged(root, "modify_counter").get(0));
+        type(root, "settings_counter_name", "Pears");
+        click(tagged(root, "dialog").get(0));
+        assertTrue(tagged(root, "settings_ok_button").isEmpty());
+        assertEquals("1:Counter=0", table(activity));
+        click(tagged(root, "modify_counter").get(0));
         type(root, "settings_counter_name", "Apples");
         type(root, "settings_counter_value", "x");
         assertFalse(tagged(root, "settings_ok_button").get(0).isEnabled());
