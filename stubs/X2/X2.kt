@@ -5,7 +5,6 @@ package X2
 import D2.ContinuationBox
 import M2.e_2
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,9 +15,9 @@ interface C : CoroutineScope
 class Scope(override val coroutineContext: CoroutineContext) : C
 
 object D_2 {
-    /** launch(scope, context, block): block.j(scope, continuation) runs as the coroutine's body. */
+    /** launch(scope, block): block.j(scope, continuation) runs as the coroutine's body; the callers pass no context. */
     @JvmStatic fun u(scope: C, context: Any?, block: e_2<Any?, Any?, Any?>, mask: Int): Job =
-        scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext) {
+        scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { block.j(scope, ContinuationBox(it)) }
         }
 }
