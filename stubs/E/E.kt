@@ -28,6 +28,7 @@ private fun q_2.box(modifier: Any?, vertical: Boolean = false, onClick: M2.a_2? 
     node(LinearLayout(context).also { box ->
         box.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
         box.isEnabled = enabled
+        box.alpha = if (enabled) 1f else 0.4f
         if (onClick != null) box.setOnClickListener { if (box.isEnabled) onClick.a() }
     }, modifier, body)
 
@@ -88,7 +89,7 @@ object T0_2 {
             icon?.j(composer, 0)
             label.j(composer, 0)
             badge?.j(composer, 0)
-        }.isSelected = selected
+        }.setBackgroundColor(if (selected) 0xFFD0E4FF.toInt() else Color.TRANSPARENT)
     }
 }
 
@@ -109,9 +110,10 @@ object V0_2 {
         composer.add(View(composer.context), modifier).minimumHeight = 1
     }
 
-    /** IconButton. */
+    /** IconButton: the icon's description is shown beside it as the button's word. */
     @JvmStatic fun g(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, colors: Any?, content: P.d_2, composer: q_2, changed: Int, defaults: Int) {
-        composer.box(modifier, onClick = onClick) { content.j(composer, 0) }
+        val button = composer.box(modifier, onClick = onClick) { content.j(composer, 0) }
+        button.addView(TextView(composer.context).also { it.text = button.getChildAt(0).contentDescription })
     }
 
     /** SnackbarHost: the current message and its action. */

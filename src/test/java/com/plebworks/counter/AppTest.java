@@ -45,16 +45,16 @@ public class AppTest {
     public void counterScreenButtonsAndVolumeKeys() {
         Activity activity = start();
         View root = activity.findViewById(android.R.id.content);
-        assertEquals("0", texts(root).get(0));
+        assertEquals("0", texts(root).get(1));
         String[] clicks = {"+", "+", "-", "Reset"};
         String[] shown = {"1", "2", "1", "0"};
         for (int i = 0; i < clicks.length; i++) {
             click(root, clicks[i]);
-            assertEquals(shown[i], texts(root).get(0));
+            assertEquals(shown[i], texts(root).get(1));
             assertEquals(Integer.parseInt(shown[i]), ((Counter) counters(activity).get(0)).count);
         }
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         idle();
-        assertEquals("1", texts(root).get(0));
+        assertEquals("1", texts(root).get(1));
     }
 }

@@ -29,15 +29,15 @@ public class DrawerTest {
         click(root, "Add counter");
         List<View> items = tagged(root, "counter_item");
         assertEquals(2, items.size());
-        assertEquals("[Counter, 0]", texts(items.get(1)).toString());
+        assertEquals("[Counter, 0, Edit, Delete]", texts(items.get(1)).toString());
         click(items.get(1));
-        assertEquals("0", texts(root).get(0));
+        assertEquals("0", texts(root).get(1));
         assertFalse(texts(root).contains("Add counter"));
 
         click(root, "Open menu");
         click(root, "All counters");
         click(Ui.find(root, "+", 1));
-        assertEquals("[-, Counter, 1, +, -, Counter, 1, +]", texts(root).toString());
+        assertEquals("[Open menu, -, Counter, 1, +, -, Counter, 1, +]", texts(root).toString());
         List counters = AppTest.counters(activity);
         assertEquals(1, ((Counter) counters.get(0)).count);
         assertEquals(1, ((Counter) counters.get(1)).count);

@@ -57,7 +57,7 @@ public class EditDeleteTest {
         type(root, "settings_counter_value", "7");
         click(tagged(root, "settings_ok_button").get(0));
         assertTrue(tagged(root, "settings_ok_button").isEmpty());
-        assertEquals("[Apples, 7]", texts(tagged(root, "counter_item").get(0)).toString());
+        assertEquals("[Apples, 7, Edit, Delete]", texts(tagged(root, "counter_item").get(0)).toString());
         assertEquals("1:Apples=7", table(activity));
     }
 

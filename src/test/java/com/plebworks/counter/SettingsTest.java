@@ -42,12 +42,12 @@ public class SettingsTest {
         assertFalse(texts(root).contains("Reset"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         idle();
-        assertEquals("0", texts(root).get(0));
+        assertEquals("0", texts(root).get(1));
 
         View again = AppTest.start().findViewById(android.R.id.content);
-        assertEquals("[0, +, -]", texts(again).toString());
+        assertEquals("[Open menu, 0, +, -]", texts(again).toString());
         click(again, "Open menu");
         click(again, "About");
-        assertEquals("[Counter, 1.0]", texts(again).subList(0, 2).toString());
+        assertEquals("[Counter, 1.0]", texts(again).subList(1, 3).toString());
     }
 }
