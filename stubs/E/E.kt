@@ -6,13 +6,18 @@ package E
 
 import H.b0_2
 import H.q_2
+import T.FILL
+import T.WRAP
+import T.layoutSize
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -38,6 +43,7 @@ object W1_2 {
         val view = composer.add(TextView(composer.context), modifier)
         view.text = text
         if (fontSize != 0L) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, P0.o_2.c(fontSize))
+        if ((textAlign as? O0.k_2)?.value == 3) view.gravity = Gravity.CENTER_HORIZONTAL
     }
 }
 
@@ -94,20 +100,23 @@ object T0_2 {
 }
 
 object V0_2 {
-    /** Button. */
+    /** Button: a filled box around its content, apart from its neighbours. */
     @JvmStatic fun b(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: P.d_2,
                      composer: q_2, changed: Int, defaults: Int) {
-        composer.box(modifier, onClick = onClick) { content.h(q.Q_2(), composer, 0) }
+        val button = composer.box(modifier, onClick = onClick) { content.h(q.Q_2(), composer, 0) }
+        button.setBackgroundColor(0xFFE8DEF8.toInt())
+        button.setPadding(16, 8, 16, 8)
+        (button.layoutParams as ViewGroup.MarginLayoutParams).setMargins(4, 4, 4, 4)
     }
 
-    /** ElevatedCard. */
+    /** ElevatedCard: a white surface. */
     @JvmStatic fun d(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: P.d_2, composer: q_2, changed: Int) {
-        composer.box(modifier, vertical = true) { content.h(q.s_2.a, composer, 0) }
+        composer.box(modifier, vertical = true) { content.h(q.s_2.a, composer, 0) }.setBackgroundColor(Color.WHITE)
     }
 
-    /** HorizontalDivider. */
+    /** HorizontalDivider: one line across. */
     @JvmStatic fun f(modifier: Any?, thickness: Float, color: Long, composer: q_2, changed: Int) {
-        composer.add(View(composer.context), modifier).minimumHeight = 1
+        composer.add(View(composer.context), modifier).also { it.setBackgroundColor(Color.LTGRAY) }.layoutSize(FILL, 1f)
     }
 
     /** IconButton: the icon's description is shown beside it as the button's word. */
@@ -116,16 +125,16 @@ object V0_2 {
         button.addView(TextView(composer.context).also { it.text = button.getChildAt(0).contentDescription })
     }
 
-    /** SnackbarHost: the current message and its action. */
+    /** SnackbarHost: the current message and its action, light on dark. */
     @JvmStatic fun h(hostState: t1_2, modifier: Any?, snackbar: Any?, composer: q_2, changed: Int) {
         val shown = hostState.current.getValue() as t1_2.Shown? ?: return
         composer.box(modifier) {
-            composer.add(TextView(composer.context), null).text = shown.visuals.message
+            composer.add(TextView(composer.context), null).also { it.text = shown.visuals.message; it.setTextColor(Color.WHITE) }
             val action = shown.visuals.actionLabel ?: return@box
             composer.box(null, onClick = object : M2.a_2 { override fun a() = shown.finish(z1_2.ActionPerformed) }) {
-                composer.add(TextView(composer.context), null).text = action
+                composer.add(TextView(composer.context), null).also { it.text = action; it.setTextColor(0xFF9FC8FF.toInt()) }
             }
-        }
+        }.setBackgroundColor(0xFF303030.toInt())
     }
 
     /** TextButton. */
@@ -134,23 +143,34 @@ object V0_2 {
         composer.box(modifier, onClick = onClick, enabled = enabled) { content.h(q.Q_2(), composer, 0) }
     }
 
+    /** Scaffold: the top bar above the content, which takes the rest; the snackbar over the content at the bottom. */
     @JvmStatic fun scaffold(composer: q_2, topBar: M2.a_2, snackbarHost: M2.e_2<Any?, Any?, Any?>, content: M2.f_2) {
-        composer.box(null, vertical = true) {
-            topBar.a()
-            content.h(q.K_2(), composer, 0)
-            snackbarHost.j(composer, 0)
+        composer.node(FrameLayout(composer.context), null) {
+            composer.box(null, vertical = true) {
+                topBar.a()
+                composer.node(FrameLayout(composer.context), androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) { content.h(q.K_2(), composer, 0) }
+            }
+            composer.node(FrameLayout(composer.context), T.m_2.a.with { it.layoutSize(FILL, WRAP); (it.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM }) {
+                snackbarHost.j(composer, 0)
+            }
         }
     }
 
-    /** AlertDialog: shown over the screen; a click beside its panel is a dismiss request. */
+    /** AlertDialog: an opaque panel over the dimmed screen; a click beside the panel is a dismiss request. */
     @JvmStatic fun alertDialog(composer: q_2, onDismissRequest: M2.a_2, title: M2.e_2<Any?, Any?, Any?>, text: M2.e_2<Any?, Any?, Any?>, confirmButton: M2.e_2<Any?, Any?, Any?>) {
-        composer.box(T.m_2.a.with { it.tag = "dialog" }, onClick = onDismissRequest) {
-            composer.box(null, vertical = true) {
+        val scrim = composer.box(T.m_2.a.with { it.tag = "dialog" }, onClick = onDismissRequest) {
+            val panel = composer.box(T.m_2.a.with { it.layoutSize(FILL, WRAP) }, vertical = true) {
                 title.j(composer, 0)
                 text.j(composer, 0)
                 confirmButton.j(composer, 0)
-            }.setOnClickListener {}
+            }
+            panel.setOnClickListener {}
+            panel.setBackgroundColor(Color.WHITE)
+            panel.setPadding(24, 24, 24, 24)
         }
+        scrim.setBackgroundColor(0x99000000.toInt())
+        scrim.gravity = Gravity.CENTER_VERTICAL
+        scrim.setPadding(32, 0, 32, 0)
     }
 
     @JvmStatic fun toggle(composer: q_2, checked: Boolean, onCheckedChange: M2.c_2, modifier: T.p_2?) {

@@ -149,10 +149,10 @@ class q_2(@JvmField val context: Context, private val root: ViewGroup, private v
         if (value is T.p_2) value.applyTo(node)
     }
 
-    /** Adds a view to the current node, with the modifier's effects. */
+    /** Adds a view to the current node, then runs the modifier's effects on it. */
     fun <V : View> add(view: V, modifier: Any?): V {
-        (modifier as? T.p_2)?.applyTo(view)
         parents.last().addView(view)
+        (modifier as? T.p_2)?.applyTo(view)
         return view
     }
     /** Adds a view group and makes it the current node until close(). */

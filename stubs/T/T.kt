@@ -1,8 +1,19 @@
 // Stand-in for Compose's Modifier (p_2, companion m_2), Alignment constants (c_2, g_2) and
-// composed/materialize (a_2): a modifier is a chain of effects on the View that shows it.
+// composed/materialize (a_2): a modifier is a chain of effects on the View that shows it, run once
+// the View is in its parent.
 package T
 
 import android.view.View
+import android.view.ViewGroup
+
+const val FILL = ViewGroup.LayoutParams.MATCH_PARENT.toFloat()
+const val WRAP = ViewGroup.LayoutParams.WRAP_CONTENT.toFloat()
+
+/** Sets the view's layout width and height: a size in dp, FILL or WRAP; null keeps that side. */
+fun View.layoutSize(width: Float?, height: Float?) {
+    val px = { size: Float -> if (size < 0) size.toInt() else (size * resources.displayMetrics.density).toInt() }
+    layoutParams = layoutParams.also { params -> width?.let { params.width = px(it) }; height?.let { params.height = px(it) } }
+}
 
 open class p_2(private val effect: ((View) -> Unit)? = null, private val before: p_2? = null) {
     fun applyTo(view: View) { before?.applyTo(view); effect?.invoke(view) }

@@ -4,7 +4,7 @@ package j
 
 object c_2 {
     @JvmStatic fun B(hash: Int, composer: H.q_2, key: Int, setter: s0.g_2) {}
-    @JvmStatic fun G(scope: q.s_2): T.p_2 = T.m_2.a
+    @JvmStatic fun G(scope: q.s_2): T.p_2 = androidx.compose.foundation.layout.LayoutWeightElement(1f, true)
     @JvmStatic fun o(first: q1.p_2, second: q1.p_2) = q1.p_2 { first.applyTo(it); second.applyTo(it) }
     @JvmStatic fun u(text: String, value: Int) = text + value
 }

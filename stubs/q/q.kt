@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation layout: measure policies (a row is a horizontal LinearLayout,
-// a column a vertical one), scopes, arrangements, insets, Spacer (c_2.b) and the layouts that
-// only new code calls (c_2.column, row, boxWithConstraints).
+// a column a vertical one), scopes, arrangements, insets, Spacer (c_2.b: a Space, as large as its
+// modifiers say) and the layouts that only new code calls (c_2.column, row, boxWithConstraints).
 package q
 
 import H.q_2
-import android.view.View
+import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.Space
 import java.util.WeakHashMap
 
 class K_2
@@ -32,7 +33,7 @@ class Y_2(kind: Int, private val selector: M2.c_2, private val items: List<*>) :
 }
 
 object c_2 {
-    @JvmStatic fun b(composer: q_2, modifier: T.p_2) { composer.add(View(composer.context), modifier) }
+    @JvmStatic fun b(composer: q_2, modifier: T.p_2) { composer.add(Space(composer.context), modifier) }
 
     @JvmStatic fun column(composer: q_2, modifier: T.p_2?, content: M2.a_2) = layout(composer, modifier, LinearLayout.VERTICAL, content)
     @JvmStatic fun row(composer: q_2, modifier: T.p_2?, content: M2.a_2) = layout(composer, modifier, LinearLayout.HORIZONTAL, content)
@@ -40,9 +41,9 @@ object c_2 {
         composer.node(LinearLayout(composer.context).also { it.orientation = orientation }, modifier) { content.a() }
 
     /** BoxWithConstraints: the content gets the density and the window's size as its constraints. */
-    @JvmStatic fun boxWithConstraints(composer: q_2, content: M2.f_2) {
+    @JvmStatic fun boxWithConstraints(composer: q_2, modifier: T.p_2?, content: M2.f_2) {
         val metrics = composer.context.resources.displayMetrics
         val scope = p_2(composer.k(t0.j0_2.h) as P0.c_2, P0.a_2.of(metrics.widthPixels, metrics.heightPixels / 2))
-        composer.node(LinearLayout(composer.context), null) { content.h(scope, composer, 0) }
+        composer.node(FrameLayout(composer.context), modifier) { content.h(scope, composer, 0) }
     }
 }

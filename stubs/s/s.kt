@@ -1,10 +1,11 @@
 // Stand-in for Compose's lazy lists (LazyListScope g_2, LazyItemScope d_2; g_2.lazyColumn composes
-// every item, each in a group keyed by its key) and two merged statics of s.c_2: throwOnFailure
-// (z) and Glance's Row (e).
+// every item, each in a group keyed by its key, into a column that scrolls and keeps its place
+// across recompositions) and two merged statics of s.c_2: throwOnFailure (z) and Glance's Row (e).
 package s
 
 import H.q_2
 import android.widget.LinearLayout
+import android.widget.ScrollView
 
 class d_2 { companion object { @JvmField val a = d_2() } }
 
@@ -18,11 +19,19 @@ class g_2 {
         @JvmStatic fun lazyColumn(composer: q_2, modifier: T.p_2?, content: M2.c_2) {
             val scope = g_2()
             content.k(scope)
-            composer.node(LinearLayout(composer.context).also { it.orientation = LinearLayout.VERTICAL }, modifier) {
-                for (part in scope.items) for (i in 0 until part.count) {
-                    composer.U(part.key?.k(i)?.hashCode() ?: i)
-                    part.content.g(d_2.a, i, composer, 0)
-                    composer.p(false)
+            composer.U(-4)
+            val scrollY = composer.H().let { if (it === H.l_2.a) IntArray(1).also(composer::f0) else it as IntArray }
+            composer.p(false)
+            val list = ScrollView(composer.context)
+            list.setOnScrollChangeListener { _, _, y, _, _ -> scrollY[0] = y }
+            list.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> list.scrollTo(0, scrollY[0]) }
+            composer.node(list, modifier) {
+                composer.node(LinearLayout(composer.context).also { it.orientation = LinearLayout.VERTICAL }, null) {
+                    for (part in scope.items) for (i in 0 until part.count) {
+                        composer.U(part.key?.k(i)?.hashCode() ?: i)
+                        part.content.g(d_2.a, i, composer, 0)
+                        composer.p(false)
+                    }
                 }
             }
         }

@@ -21,13 +21,17 @@ import ui.CounterComposables;
  */
 public final class m_2 {
     /**
-     * Settings: one switch row for each of the three flags; a change is kept and shown at once.
+     * Settings: a column of one switch row for each of the three flags; a change is kept and shown
+     * at once.
      */
     public static void i(int changed, H.q_2 composer) {
         SettingsStore settings = ((MainActivity) composer.context).settings;
-        switchFor(settings, "useVolumeButtons", settings.useVolumeButtons, R.string.use_volume_buttons, composer);
-        switchFor(settings, "showResetButton", settings.showResetButton, R.string.show_reset_button, composer);
-        switchFor(settings, "showDecrementButton", settings.showDecrementButton, R.string.show_decrement_button, composer);
+        q.c_2.column(composer, null, () -> {
+            switchFor(settings, "useVolumeButtons", settings.useVolumeButtons, R.string.use_volume_buttons, composer);
+            switchFor(settings, "showResetButton", settings.showResetButton, R.string.show_reset_button, composer);
+            switchFor(settings, "showDecrementButton", settings.showDecrementButton, R.string.show_decrement_button, composer);
+            return z2.x_2.a;
+        });
     }
 
     private static void switchFor(SettingsStore settings, String key, a3.N_2 flag, int label, H.q_2 composer) {
@@ -39,7 +43,7 @@ public final class m_2 {
     }
 
     /**
-     * About: the app's name and its version.
+     * About: the app's name above its version.
      */
     public static void a(int changed, H.q_2 composer) {
         String version;
@@ -48,8 +52,12 @@ public final class m_2 {
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        E.W1_2.b(s1.r_2.n(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        E.W1_2.b(version, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        String shownVersion = version;
+        q.c_2.column(composer, null, () -> {
+            E.W1_2.b(s1.r_2.n(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            E.W1_2.b(shownVersion, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            return z2.x_2.a;
+        });
     }
 
     /**
@@ -71,7 +79,7 @@ public final class m_2 {
     }
 
     public static void j(q1.p_2 modifier, H.q_2 composer, int changed) {
-        composer.add(new android.view.View(composer.context), modifier);
+        q.c_2.b(composer, modifier);
     }
 
     public static Object u(int drawableId, H.q_2 composer) {

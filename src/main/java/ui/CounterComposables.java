@@ -104,8 +104,8 @@ public final class CounterComposables {
     }
 
     /**
-     * The counter screen: the count drawn large, and buttons +, - and reset; the volume keys add
-     * and subtract while the settings say so.
+     * The counter screen: the count drawn large in the space that buttons +, - and reset leave; the
+     * volume keys add and subtract while the settings say so.
      */
     public static void actionRow(String label, M2.a_2 onIncrement, M2.a_2 onDecrement, M2.a_2 onReset, H.q_2 composer, int changed) {
         SettingsStore settings = ((MainActivity) composer.context).settings;
@@ -125,7 +125,7 @@ public final class CounterComposables {
             modifier = T.a_2.onKeyEvent(modifier, new KeyShortcutHandler(new ActionInvoker(0, onIncrement), new ActionInvoker(1, onDecrement)));
         }
         q.c_2.column(composer, modifier, () -> {
-            q.c_2.boxWithConstraints(composer, new CounterLabelLambda(label));
+            q.c_2.boxWithConstraints(composer, j.c_2.G(q.s_2.a), new CounterLabelLambda(label));
             q.c_2.row(composer, null, () -> {
                 E.V0_2.b(new ActionInvoker(0, onIncrement), null, false, null, null, null, null, ComposableSingletons.trailingButtonIcon, composer, 805306368, 510);
                 if (showDecrementButton) {

@@ -30,7 +30,7 @@ public class DrawerTest {
         List<View> items = tagged(root, "counter_item");
         assertEquals(2, items.size());
         assertEquals("[Counter, 0, Edit, Delete]", texts(items.get(1)).toString());
-        click(items.get(1));
+        click(items.get(1), "Counter");
         assertEquals("0", texts(root).get(1));
         assertFalse(texts(root).contains("Add counter"));
 

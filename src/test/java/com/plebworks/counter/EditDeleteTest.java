@@ -46,7 +46,7 @@ public class EditDeleteTest {
         click(root, "Open menu");
         click(tagged(root, "modify_counter").get(0));
         type(root, "settings_counter_name", "Pears");
-        click(tagged(root, "dialog").get(0));
+        Ui.tap(tagged(root, "dialog").get(0), 1, 1);
         assertTrue(tagged(root, "settings_ok_button").isEmpty());
         assertEquals("1:Counter=0", table(activity));
         click(tagged(root, "modify_counter").get(0));

@@ -25,8 +25,8 @@ public class SettingsTest {
     static void flip(View root, String label) {
         Switch toggle = (Switch) ((ViewGroup) find(root, label, 0).getParent()).getChildAt(1);
         assertTrue(toggle.isChecked());
-        toggle.setChecked(false);
-        idle();
+        click(toggle);
+        assertFalse(toggle.isChecked());
     }
 
     @Test
@@ -38,7 +38,7 @@ public class SettingsTest {
         flip(root, "Show reset button");
         flip(root, "Use volume buttons");
         click(root, "Open menu");
-        click(tagged(root, "counter_item").get(0));
+        click(tagged(root, "counter_item").get(0), "Counter");
         assertFalse(texts(root).contains("Reset"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         idle();

@@ -45,8 +45,12 @@ public class WidgetTest {
         return activity;
     }
 
+    /** The widget's views, laid out at a widget's size of 300 x 150 px. */
     static View widget(int id) {
-        return widget.WidgetHost.views.get(id);
+        View view = widget.WidgetHost.views.get(id);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 150);
+        return view;
     }
 
     @Test
