@@ -88,12 +88,12 @@ object T0_2 {
         }
     }
 
-    /** NavigationDrawerItem. */
+    /** NavigationDrawerItem: the label takes the room between the icon and the badge. */
     @JvmStatic fun d(label: P.d_2, selected: Boolean, onClick: M2.a_2, modifier: T.p_2?, icon: P.d_2?, badge: P.d_2?, colors: Any?, interactionSource: Any?,
                      composer: q_2, changed: Int, defaults: Int) {
         composer.box(modifier, onClick = onClick) {
             icon?.j(composer, 0)
-            label.j(composer, 0)
+            composer.node(FrameLayout(composer.context), androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) { label.j(composer, 0) }
             badge?.j(composer, 0)
         }.setBackgroundColor(if (selected) 0xFFD0E4FF.toInt() else Color.TRANSPARENT)
     }
