@@ -51,7 +51,7 @@ object j_2 {
     @JvmStatic fun O(connection: a_2, table: String): m_2 {
         val columns = LinkedHashMap<String, i_2>()
         connection.S("SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)").use {
-            it.B(table)
+            it.B(1, table)
             while (it.J()) columns[it.j(0)!!] = i_2(it.j(0)!!, it.j(1)!!, it.l(2) != 0L, it.l(3).toInt(), it.j(4), 2)
         }
         return m_2(table, columns, emptySet(), emptySet())

@@ -24,7 +24,7 @@ class c_2(private val db: SQLiteDatabase, private val sql: String) : AutoCloseab
     private var cursor: Cursor? = null
 
     fun a(index: Int, value: Long) = bind(index, value)
-    fun B(value: String) = bind(1, value)
+    fun B(index: Int, value: String) = bind(index, value)
 
     private fun bind(index: Int, value: Any) {
         while (args.size < index) args.add(null)

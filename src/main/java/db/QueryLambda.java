@@ -26,7 +26,7 @@ public final class QueryLambda implements M2.c_2 {
         }
         statement = connection.S("INSERT INTO counters (name, count) VALUES (?, 0)");
         try {
-            statement.B(this.label);
+            statement.B(1, this.label);
             statement.J();
         } finally {
             statement.close();

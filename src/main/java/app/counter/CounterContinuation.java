@@ -13,10 +13,9 @@ public final class CounterContinuation extends F2.c_2 {
     @Override
     public final Object l(Object obj) {
         // Stores the step result, then sets the sign bit of tempLabel before re-entering refresh
-        // with this object.
+        // with this object, and hands on what refresh returns.
         this.result = obj;
         this.tempLabel |= Integer.MIN_VALUE;
-        this.refresher.refresh(null, null, this);
-        return E2.a_2.COROUTINE_SUSPENDED;
+        return this.refresher.refresh(null, null, this);
     }
 }

@@ -41,7 +41,7 @@ public final class CounterEntityAdapter {
                 Counter counter2 = (Counter) obj;
                 N2.k_2.f(statement, "statement");
                 N2.k_2.f(counter2, "entity");
-                statement.B(counter2.name);
+                statement.B(1, counter2.name);
                 statement.a(2, counter2.count);
                 // id is bound twice, once for SET and once for WHERE. The update finds the row by
                 // its current id and leaves that id unchanged.

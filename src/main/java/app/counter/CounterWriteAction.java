@@ -37,7 +37,7 @@ public final class CounterWriteAction implements M2.c_2 {
                         U1.c_2 statement = connection.S("INSERT OR ABORT INTO `counters` (`name`,`count`,`id`) VALUES (?,?,nullif(?, 0))");
                         try {
                             N2.k_2.f(statement, "statement");
-                            statement.B(counter.name);
+                            statement.B(1, counter.name);
                             statement.a(2, counter.count);
                             statement.a(3, counter.id);
                             statement.J();

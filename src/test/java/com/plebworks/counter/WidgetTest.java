@@ -15,8 +15,10 @@ import android.content.Intent;
 import android.view.View;
 
 import app.counter.Counter;
+import app.counter.CounterContinuation;
 import app.counter.CounterDao;
 import app.counter.CounterWriteAction;
+import app.counter.WidgetRefresher;
 
 import java.util.Arrays;
 
@@ -77,5 +79,16 @@ public class WidgetTest {
         assertEquals("1", texts(widget(id)).get(1));
         click(AppTest.start().findViewById(android.R.id.content), "+");
         assertEquals("2", texts(widget(id)).get(1));
+    }
+
+    @Test
+    public void refreshResumedAfterItsContentResumesItsCaller() {
+        Object[] resumed = {null};
+        CounterContinuation refresh = new CounterContinuation(new WidgetRefresher(), new F2.c_2(null) {
+            public Object l(Object result) { return resumed[0] = result; }
+        });
+        refresh.tempLabel = 1;
+        refresh.resumeWith(z2.x_2.a);
+        assertEquals(z2.x_2.a, resumed[0]);
     }
 }
