@@ -35,8 +35,7 @@ public final class m_2 {
     }
 
     private static void switchFor(SettingsStore settings, String key, a3.N_2 flag, int label, H.q_2 composer) {
-        boolean checked = (Boolean) H.c_2.collectAsState(composer, flag.flow, flag.getValue()).getValue();
-        CounterComposables.switchRow(checked, value -> {
+        CounterComposables.switchRow(CounterComposables.flag(flag, composer), value -> {
             settings.save(key, flag, (Boolean) value);
             return z2.x_2.a;
         }, s1.r_2.n(label, composer), composer, 0);

@@ -143,7 +143,7 @@ public final class CounterComposables {
         });
     }
 
-    private static boolean flag(a3.N_2 flag, H.q_2 composer) {
+    public static boolean flag(a3.N_2 flag, H.q_2 composer) {
         return (Boolean) H.c_2.collectAsState(composer, flag.flow, flag.getValue()).getValue();
     }
 
