@@ -1,5 +1,7 @@
 package A2;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda; kind 5 is the drawer's edit callback: it puts the counter's id into the edit
  * index, so that the edit dialog opens for it.
@@ -16,6 +18,6 @@ public final class a_2 implements M2.c_2 {
     @Override
     public final Object k(Object counter) {
         this.indexState.h(((app.counter.Counter) counter).id);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

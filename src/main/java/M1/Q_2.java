@@ -3,6 +3,7 @@ package M1;
 import app.counter.Counter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 steps a statement (Room's execSQL), 3 reads every counter (observeCounters) and any other
@@ -22,7 +23,7 @@ public final class Q_2 implements M2.c_2 {
                 return ((U1.c_2) obj).J();
             case 3: {
                 U1.a_2 connection = (U1.a_2) obj;
-                N2.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 U1.c_2 statement = connection.S("SELECT * FROM counters");
                 try {
                     int nameIndex = A2.D_2.B(statement, "name");

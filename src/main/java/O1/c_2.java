@@ -3,6 +3,7 @@ package O1;
 import app.coroutine.SuspendBlock;
 
 import app.counter.WidgetRefreshAction;
+import kotlin.Unit;
 
 /**
  * Merged lambda; kind 2 closes the drawer in the scope.
@@ -22,6 +23,6 @@ public final class c_2 implements M2.a_2 {
     public final Object a() {
         WidgetRefreshAction close = new WidgetRefreshAction(this.drawerState);
         X2.D_2.u(this.scope, null, new SuspendBlock((r, c) -> close.invoke(c), close, null), 3);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 4 (the only kind) takes the default label: when no counter is left it inserts one with that
  * label at 0 and returns its id, else -1.
@@ -14,7 +16,7 @@ public final class QueryLambda implements M2.c_2 {
     @Override
     public final Object k(Object obj) {
         U1.a_2 connection = (U1.a_2) obj;
-        N2.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         U1.c_2 statement = connection.S("SELECT COUNT(*) FROM counters");
         try {
             statement.J();

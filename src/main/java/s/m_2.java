@@ -14,6 +14,7 @@ import com.plebworks.counter.MainActivity;
 import com.plebworks.counter.R;
 
 import ui.CounterComposables;
+import kotlin.Unit;
 
 /**
  * Screens: settings (i), about (a) and the widget's content (k); plus the stand-in's Glance
@@ -30,14 +31,14 @@ public final class m_2 {
             switchFor(settings, "useVolumeButtons", settings.useVolumeButtons, R.string.use_volume_buttons, composer);
             switchFor(settings, "showResetButton", settings.showResetButton, R.string.show_reset_button, composer);
             switchFor(settings, "showDecrementButton", settings.showDecrementButton, R.string.show_decrement_button, composer);
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static void switchFor(SettingsStore settings, String key, a3.N_2 flag, int label, H.q_2 composer) {
         CounterComposables.switchRow(CounterComposables.flag(flag, composer), value -> {
             settings.save(key, flag, (Boolean) value);
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         }, s1.r_2.n(label, composer), composer, 0);
     }
 
@@ -55,7 +56,7 @@ public final class m_2 {
         q.c_2.column(composer, null, () -> {
             E.W1_2.b(s1.r_2.n(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             E.W1_2.b(shownVersion, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -24,6 +24,7 @@ import com.plebworks.counter.MainActivity;
 import com.plebworks.counter.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's composables.
@@ -82,9 +83,9 @@ public final class CounterComposables {
         E.V0_2.scaffold(composer, () -> {
             E.V0_2.g(() -> {
                 drawer.open();
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             }, T.m_2.a, false, null, ComposableSingletons.composableLambda12, composer, 196656, 28);
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         }, new ThemedContent(0, snackbarHostState), new CounterScreenLambda(drawer, nav, scope, database, context, indexState, countersState,
                 (E.t1_2) snackbarHostState, counter, counter != null ? counter.id : -1));
         if (indexState.intValue() != -1 && counters != null) {
@@ -134,12 +135,12 @@ public final class CounterComposables {
                 if (showResetButton) {
                     E.V0_2.b(new ActionInvoker(2, onReset), null, false, null, null, null, null, new P.d_2(-1722196237, (M2.f_2) (scope, c, flags) -> {
                         E.W1_2.b(s1.r_2.n(R.string.reset, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                        return z2.x_2.a;
+                        return Unit.INSTANCE;
                     }, false), composer, 805306368, 510);
                 }
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             });
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -193,7 +194,7 @@ public final class CounterComposables {
         q.c_2.row(composer, null, () -> {
             E.W1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             E.V0_2.toggle(composer, checked, onCheckedChange, null);
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -210,7 +211,7 @@ public final class CounterComposables {
         s.g_2.lazyColumn(composer, null, lazyListScope -> {
             ((s.g_2) lazyListScope).a(counters.size(), new q.Y_2(19, new M1.Q_2(6), counters), null,
                     new P.d_2(-1071365231, new CounterItemContent2(counters, selectedId, nav, closeDrawer, onEdit, onDelete), true));
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -6,7 +6,6 @@ import F2.i_2
 import M2.e_2
 import X2.C
 import s.c_2
-import z2.x_2
 
 class SuspendBlock(
     val block: e_2<Any?, d_2<Any?>, Any?>,
@@ -23,7 +22,7 @@ class SuspendBlock(
 
     override fun j(p1: Any?, p2: Any?): Any? {
         val scope = p1 as C
-        return (d(p2 as d_2<*>, scope) as SuspendBlock).l(x_2.a)
+        return (d(p2 as d_2<*>, scope) as SuspendBlock).l(Unit)
     }
 
     override fun l(result: Any?): Any? {

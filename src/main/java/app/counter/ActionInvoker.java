@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action; every kind does the same thing.
  */
@@ -19,13 +21,13 @@ public final class ActionInvoker implements M2.a_2 {
             case 0:
             case 1:
                 this.action.a();
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.counter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Counter {
     public final String name;
     public final int count;
     public int id;
 
     public Counter(String name, int count) {
-        N2.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.count = count;
     }
@@ -22,7 +24,7 @@ public final class Counter {
             return false;
         }
         Counter counter = (Counter) obj;
-        if (!N2.k_2.a(this.name, counter.name)) {
+        if (!Intrinsics.areEqual(this.name, counter.name)) {
             return false;
         }
         return this.count == counter.count;

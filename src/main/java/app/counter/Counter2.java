@@ -1,6 +1,7 @@
 package app.counter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 @g3.e_2
 public final class Counter2 {
@@ -14,7 +15,7 @@ public final class Counter2 {
     public Counter2(int seen0, int id) {
         if (1 != (seen0 & 1)) {
             k3.f0_2 serialDescriptor = CounterSerializer.descriptor;
-            N2.k_2.f(serialDescriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             ArrayList missingFields = new ArrayList<>();
             int missingMask = ~seen0 & 1;
             int index = 0;

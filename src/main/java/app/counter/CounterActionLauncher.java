@@ -7,6 +7,7 @@ import com.plebworks.counter.AppDatabase;
 import X2.C;
 import app.coroutine.SuspendBlock;
 import X2.D_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches IncrementCounterJob, kind 1 DecrementCounterJob, and any other kind
@@ -36,19 +37,19 @@ public final class CounterActionLauncher implements M2.a_2 {
                 {
                     IncrementCounterJob job = new IncrementCounterJob(database, (Counter) target);
                     D_2.u(scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     DecrementCounterJob job = new DecrementCounterJob(database, (Counter) target);
                     D_2.u(scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CounterResetAction job = new CounterResetAction(database, (Context) target);
                     D_2.u(scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

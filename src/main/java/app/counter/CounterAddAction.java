@@ -9,6 +9,8 @@ import E.t1_2;
 import X2.C;
 import X2.D_2;
 import app.coroutine.SuspendBlock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call starts a CounterDeleteUndoAction for the given counter, with the database, context and
@@ -30,10 +32,10 @@ public final class CounterAddAction implements M2.c_2 {
     @Override
     public final Object k(Object arg) {
         Counter counter = (Counter) arg;
-        N2.k_2.f(counter, "counter");
+        Intrinsics.checkNotNullParameter(counter, "counter");
         // A new action is built per call, so one instance can serve any number of counters.
         CounterDeleteUndoAction job = new CounterDeleteUndoAction(this.database, counter, this.context, this.snackbarHostState);
         D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 public final class CounterBodyLambda implements M2.e_2 {
     public final int kind;
     public final int id;
@@ -35,6 +37,6 @@ public final class CounterBodyLambda implements M2.e_2 {
                 }
                 break;
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.counter;
 
 import E.W1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows text from a string id, variant 1 shows "-", and any other value shows "+".
@@ -23,7 +25,7 @@ public final class CounterButtonComposables implements M2.f_2 {
         int flags = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                N2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4, and it skips only when the result is 16. Flags 16
                 // skip if composer.x() is true; flags 17 or 0 draw.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -31,9 +33,9 @@ public final class CounterButtonComposables implements M2.f_2 {
                 } else {
                     composer.N();
                 }
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
-                N2.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Variant 1 and the default branch break to the shared draw call below. Their
                     // skip paths return early so that call is not reached.
@@ -41,19 +43,19 @@ public final class CounterButtonComposables implements M2.f_2 {
                     break;
                 } else {
                     composer.N();
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
-                N2.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
                     string = "+";
                     break;
                 } else {
                     composer.N();
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         W1_2.b(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

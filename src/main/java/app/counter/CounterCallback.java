@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 public final class CounterCallback implements M2.a_2 {
     public final int kind;
     public final M2.c_2 callback;
@@ -18,16 +20,16 @@ public final class CounterCallback implements M2.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.k(Integer.valueOf(this.counter.id));
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.k(Integer.valueOf(this.counter.id));
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.k(this.counter);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.k(this.counter);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

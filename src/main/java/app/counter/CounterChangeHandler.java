@@ -1,6 +1,7 @@
 package app.counter;
 
 import com.plebworks.counter.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Variant 0 launches a decrement and any other value launches a change. Both get the int received
@@ -28,11 +29,11 @@ public final class CounterChangeHandler implements M2.c_2 {
             case 0:
                 CounterIncrementAction decrement = new CounterIncrementAction(db, intValue);
                 X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null), 3);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, intValue);
                 X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null), 3);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 public final class CounterDao {
     public final M1.G_2 database;
     public final CounterInsertAdapter insertAdapter;
@@ -17,9 +19,9 @@ public final class CounterDao {
 
     public final Object decrementCounter(int counterId, F2.i_2 continuation) {
         // Action 1 decrements and action 2 increments in CounterQueryAction. A suspended result is
-        // returned as is, and anything else becomes z2.x_2.a.
+        // returned as is, and anything else becomes Unit.INSTANCE.
         Object result = A2.D_2.T(this.database, false, true, new CounterQueryAction(counterId, 1), continuation);
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : z2.x_2.a;
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final O1.k_2 observeCounters() {
@@ -28,6 +30,6 @@ public final class CounterDao {
 
     public final Object incrementCounter(int counterId, F2.i_2 continuation) {
         Object result = A2.D_2.T(this.database, false, true, new CounterQueryAction(counterId, 2), continuation);
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : z2.x_2.a;
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.plebworks.counter.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterDatabaseDelegate extends M1.I_2 {
     public final AppDatabase_Impl database;
@@ -17,7 +18,7 @@ public final class CounterDatabaseDelegate extends M1.I_2 {
 
     @Override // M1.I_2
     public final void a(U1.a_2 connection) {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // id is an AUTOINCREMENT primary key, so SQLite does not reuse ids of deleted rows.
         S1.h_2.v(connection, "CREATE TABLE IF NOT EXISTS `counters` (`name` TEXT NOT NULL, `count` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         S1.h_2.v(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -26,36 +27,36 @@ public final class CounterDatabaseDelegate extends M1.I_2 {
 
     @Override // M1.I_2
     public final void b(U1.a_2 connection) {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops only counters, so all stored counts are lost.
         S1.h_2.v(connection, "DROP TABLE IF EXISTS `counters`");
     }
 
     @Override // M1.I_2
     public final void c(U1.a_2 connection) {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // M1.I_2
     public final void d(U1.a_2 connection) throws Exception {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.o(connection);
     }
 
     @Override // M1.I_2
     public final void e(U1.a_2 connection) {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // M1.I_2
     public final void f(U1.a_2 connection) throws Exception {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         A2.D_2.y(connection);
     }
 
     @Override // M1.I_2
     public final M1.H_2 g(U1.a_2 connection) throws Exception {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // These column definitions must mirror the CREATE TABLE above. id is primary-key column 1
         // and the others are 0. Any difference makes validation fail.

@@ -1,6 +1,8 @@
 package app.counter;
 
 import com.plebworks.counter.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterDetailComposable implements M2.g_2 {
     public final Counter counter;
@@ -21,8 +23,8 @@ public final class CounterDetailComposable implements M2.g_2 {
         I1.k_2 backStackEntry = (I1.k_2) obj2;
         H.q_2 composer = (H.q_2) obj3;
         ((Number) obj4).intValue();
-        N2.k_2.f(animatedScope, "$this$composable");
-        N2.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Counter counter = this.counter;
         // Shows "..." while counter is null; a count of 7 renders as "7".
         String valueOf = String.valueOf(counter != null ? (Object) Integer.valueOf(counter.count) : "...");
@@ -68,6 +70,6 @@ public final class CounterDetailComposable implements M2.g_2 {
         composer.p(false);
         // The actions are passed as increment, decrement, reset.
         ui.CounterComposables.actionRow(valueOf, counterLaunchAction, counterLaunchAction2, counterLaunchAction3, composer, 0);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

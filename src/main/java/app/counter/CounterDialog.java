@@ -1,6 +1,7 @@
 package app.counter;
 
 import ui.CounterComposables;
+import kotlin.Unit;
 
 public final class CounterDialog implements M2.e_2 {
     public final Counter counter;
@@ -19,6 +20,6 @@ public final class CounterDialog implements M2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         int flags = H.c_2.z(1);
         CounterComposables.counterDialog(this.counter, this.callback, (H.q_2) composerObj, flags);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

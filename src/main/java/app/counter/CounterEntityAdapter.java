@@ -1,6 +1,9 @@
 package app.counter;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CounterEntityAdapter {
     public final int kind;
@@ -10,10 +13,10 @@ public final class CounterEntityAdapter {
     }
 
     public static final M1.B_2 databaseBuilder(Context context, Class cls, String name) {
-        N2.k_2.f(context, "context");
-        // Names rejected by V2.b_2.j0 and the literal ":memory:" both throw
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Names rejected by StringsKt.isBlank and the literal ":memory:" both throw
         // IllegalArgumentException, and the messages point to the in-memory builder.
-        if (V2.b_2.j0(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         if (name.equals(":memory:")) {
@@ -25,22 +28,22 @@ public final class CounterEntityAdapter {
     public static final Object runInTransaction(M1.w_2 db, String sql, F2.c_2 continuation) {
         Object result = db.b(sql, new M1.Q_2(0), continuation);
         // The suspended marker passes through so the caller suspends. Any other result is replaced
-        // by z2.x_2.a.
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : z2.x_2.a;
+        // by Unit.INSTANCE.
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void bind(U1.c_2 statement, Object obj) {
         switch (this.kind) {
             case 0:
                 Counter counter = (Counter) obj;
-                N2.k_2.f(statement, "statement");
-                N2.k_2.f(counter, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(counter, "entity");
                 statement.a(1, counter.id);
                 break;
             default:
                 Counter counter2 = (Counter) obj;
-                N2.k_2.f(statement, "statement");
-                N2.k_2.f(counter2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(counter2, "entity");
                 statement.B(1, counter2.name);
                 statement.a(2, counter2.count);
                 // id is bound twice, once for SET and once for WHERE. The update finds the row by
@@ -52,7 +55,7 @@ public final class CounterEntityAdapter {
     }
 
     public void execute(U1.a_2 connection, Object obj) throws Exception {
-        N2.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is a no-op, and no statement is prepared.
         if (obj == null) {
             return;

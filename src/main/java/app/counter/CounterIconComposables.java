@@ -1,6 +1,7 @@
 package app.counter;
 
 import E.W1_2;
+import kotlin.Unit;
 
 /**
  * Each static instance is one variant. Variants 0 to 13 each have their own branch, and every
@@ -173,6 +174,6 @@ public final class CounterIconComposables implements M2.e_2 {
                     break;
                 }
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

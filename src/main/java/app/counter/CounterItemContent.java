@@ -8,12 +8,15 @@ import android.app.Activity;
 import java.util.List;
 
 import X2.C;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one counter: a clickable row holding a column with the name text and a V0_2.f
  * element.
  */
-public final class CounterItemContent extends N2.l_2 implements M2.g_2 {
+public final class CounterItemContent extends Lambda implements M2.g_2 {
     public final List counters;
     public final C scope;
     public final Activity activity;
@@ -85,7 +88,7 @@ public final class CounterItemContent extends N2.l_2 implements M2.g_2 {
             H.c_2.x(composer, setLocals, rowLocals);
             s0.g_2 setHash = s0.h_2.f;
             // The hash is written only when O is set or the stored value differs from rowHash.
-            if (composer.O || !N2.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 j.c_2.B(rowHash, composer, rowHash, setHash);
             }
             s0.g_2 setModifier = s0.h_2.c;
@@ -103,7 +106,7 @@ public final class CounterItemContent extends N2.l_2 implements M2.g_2 {
             }
             H.c_2.x(composer, setPolicy, columnPolicy);
             H.c_2.x(composer, setLocals, columnLocals);
-            if (composer.O || !N2.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 j.c_2.B(columnHash, composer, columnHash, setHash);
             }
             H.c_2.x(composer, setModifier, columnModifier);
@@ -121,6 +124,6 @@ public final class CounterItemContent extends N2.l_2 implements M2.g_2 {
             // Nothing is read from counters on this path, so index is not checked here.
             composer.N();
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import E.T0_2;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one entry of items. The index passed to g picks the Counter, so items must hold a Counter
  * at every index the caller can pass.
  */
-public final class CounterItemContent2 extends N2.l_2 implements M2.g_2 {
+public final class CounterItemContent2 extends Lambda implements M2.g_2 {
     public final List items;
     public final Integer selectedId;
     public final I1.J_2 actions;
@@ -81,6 +83,6 @@ public final class CounterItemContent2 extends N2.l_2 implements M2.g_2 {
         } else {
             composerImpl.N();
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

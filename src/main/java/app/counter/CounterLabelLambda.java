@@ -1,6 +1,8 @@
 package app.counter;
 
 import E.W1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterLabelLambda implements M2.f_2 {
     public final String text;
@@ -14,7 +16,7 @@ public final class CounterLabelLambda implements M2.f_2 {
         q.p_2 boxWithConstraintsScope = (q.p_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N2.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When no bit in 6 is set, 4 or 2 is added depending on
         // composer.g(boxWithConstraintsScope).
         if ((changed & 6) == 0) {
@@ -56,7 +58,7 @@ public final class CounterLabelLambda implements M2.f_2 {
             H.c_2.x(composer, s0.h_2.e, measurePolicy);
             H.c_2.x(composer, s0.h_2.d, localMap);
             s0.g_2 setCompositeKeyHash = s0.h_2.f;
-            if (composer.O || !N2.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j.c_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.c_2.x(composer, s0.h_2.c, materializedModifier);
@@ -66,6 +68,6 @@ public final class CounterLabelLambda implements M2.f_2 {
             q.c_2.b(composer, j.c_2.G(columnScope));
             composer.p(true);
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.counter;
 
 import com.plebworks.counter.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Variant picks the coroutine that is launched: 0 increments, 1 decrements, and any other value resets.
@@ -31,15 +32,15 @@ public final class CounterLaunchAction implements M2.a_2 {
                 // scope, and each call launches a new coroutine.
                 WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, counterIndex);
                 X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null), 3);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CounterIncrementAction decrement = new CounterIncrementAction(db, counterIndex);
                 X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null), 3);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 WidgetResetAction reset = new WidgetResetAction(db, counterIndex);
                 X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> reset.invoke(c), reset, null), 3);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import com.plebworks.counter.AppDatabase;
 import X2.C;
 import X2.D_2;
 import app.coroutine.SuspendBlock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets the role of first, second and third: 0 builds list items from a List, any other kind
@@ -30,12 +32,12 @@ public final class CounterListAction implements M2.c_2 {
         switch (this.kind) {
             case 0:
                 s.g_2 lazyListScope = (s.g_2) arg;
-                N2.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 // One item per counter; ItemLookup only reads the entry and ItemRowContent draws
                 // it.
                 lazyListScope.a(list.size(), null, new ItemLookup(0, list), new P.d_2(-632812321, new ItemRowContent(list, (M2.c_2) this.second, (M2.c_2) this.third), true));
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Counter counter = (Counter) arg;
                 // A null counter skips the update, but the call with -1 below still runs.
@@ -44,7 +46,7 @@ public final class CounterListAction implements M2.c_2 {
                     D_2.u((C) this.first, null, new SuspendBlock((r, c) -> update.invoke(c), update, null), 3);
                 }
                 ((H.h0_2) this.second).h(-1);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

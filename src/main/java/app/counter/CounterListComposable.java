@@ -3,6 +3,8 @@ package app.counter;
 import com.plebworks.counter.AppDatabase;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterListComposable implements M2.g_2 {
     public final X2.C scope;
@@ -21,8 +23,8 @@ public final class CounterListComposable implements M2.g_2 {
         I1.k_2 backStackEntry = (I1.k_2) obj2;
         H.q_2 composer = (H.q_2) obj3;
         ((Number) obj4).intValue();
-        N2.k_2.f(animatedScope, "$this$composable");
-        N2.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The state value is passed on as read, with no null replacement.
         List counters = (List) countersState.getValue();
         // Each handler is remembered and only recreated when its inputs change
@@ -53,6 +55,6 @@ public final class CounterListComposable implements M2.g_2 {
         composer.p(false);
         // The handlers are passed decrement first, then change.
         ui.CounterComposables.counterList(counters, decrementHandler, changeHandler, composer, 0);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.counter;
 import java.util.List;
 
 import ui.CounterComposables;
+import kotlin.Unit;
 
 /**
  * Renders the counter list with its two actions through CounterComposables.counterList.
@@ -33,12 +34,12 @@ public final class CounterListContent implements M2.e_2 {
                 // Flags always come from 1, so the changedObj passed to j is ignored.
                 int flags = H.c_2.z(1);
                 CounterComposables.counterList(this.counters, this.primaryAction, this.secondaryAction, composer, flags);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = H.c_2.z(1);
                 CounterComposables.counterList(this.counters, this.primaryAction, this.secondaryAction, composer, flags);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

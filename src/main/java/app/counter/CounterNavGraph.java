@@ -5,6 +5,10 @@ import android.app.Activity;
 import com.plebworks.counter.AppDatabase;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * One class with two jobs chosen by the constructor used. Constructor 1 sets variant 0 and stores
@@ -44,7 +48,7 @@ public final class CounterNavGraph implements M2.c_2 {
         switch (this.variant) {
             case 0:
                 I1.G_2 builder = (I1.G_2) obj;
-                N2.k_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 CounterDetailComposable counterDetailComposable = new CounterDetailComposable(this.modifier, this.scope, (AppDatabase) this.database, (Counter) this.activity);
                 P.d_2 detailContent = new P.d_2(-619743315, counterDetailComposable, true);
                 I1.W_2 provider = builder.g;
@@ -52,26 +56,26 @@ public final class CounterNavGraph implements M2.c_2 {
                 J1.i_2 navigator = (J1.i_2) provider.b(P2.a_2.C(J1.i_2.class));
                 // The detail destination is registered under the Counter2 class; the other
                 // destinations use plain string routes.
-                builder.i.add(new J1.j_2(navigator, N2.x_2.a(Counter2.class), detailContent).a());
+                builder.i.add(new J1.j_2(navigator, Reflection.getOrCreateKotlinClass(Counter2.class), detailContent).a());
                 CounterListComposable counterListComposable = new CounterListComposable(this.scope, (AppDatabase) this.database, this.countersState);
                 a.a_2.u(builder, "all_counters", new P.d_2(-1266002651, counterListComposable, true));
                 a.a_2.u(builder, "settings", ComposableSingletons.settingsContent);
                 a.a_2.u(builder, "about", ComposableSingletons.aboutContent);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s.g_2 lazyListScope = (s.g_2) obj;
-                N2.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.countersState.getValue();
                 // A null state value is replaced by an empty list, so size() is never called on
                 // null.
                 if (list == null) {
-                    list = A2.y_2.f;
+                    list = EmptyList.INSTANCE;
                 }
                 M1.Q_2 keySelector = new M1.Q_2(6);
                 // The count, key selector, item lookup and row content all read the same list
                 // snapshot, so they stay consistent within one pass.
                 lazyListScope.a(list.size(), new q.Y_2(19, keySelector, list), new ItemLookup(2, list), new P.d_2(-632812321, new CounterItemContent(list, this.scope, (Activity) this.activity, (s1.c_2) this.database, this.modifier), true));
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.counter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action 0 loads one counter by id, 1 subtracts one, 2 adds one, and any other value sets count to
  * 0.
@@ -20,7 +23,7 @@ public final class CounterQueryAction implements M2.c_2 {
                 case 0: {
                     int id = this.id;
                     U1.a_2 connection = (U1.a_2) obj;
-                    N2.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("SELECT * FROM counters WHERE id = ?");
                     try {
                         statement.a(1, (long) id);
@@ -46,14 +49,14 @@ public final class CounterQueryAction implements M2.c_2 {
                 case 1: {
                     int id = this.id;
                     U1.a_2 connection = (U1.a_2) obj;
-                    N2.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no lower bound, so a count of 0 becomes -1. An id with no row
                     // updates nothing and raises no error.
                     U1.c_2 statement = connection.S("UPDATE counters SET count = count - 1 WHERE id = ?");
                     try {
                         statement.a(1, (long) id);
                         statement.J();
-                        return z2.x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -61,12 +64,12 @@ public final class CounterQueryAction implements M2.c_2 {
                 case 2: {
                     int id = this.id;
                     U1.a_2 connection = (U1.a_2) obj;
-                    N2.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("UPDATE counters SET count = count + 1 WHERE id = ?");
                     try {
                         statement.a(1, (long) id);
                         statement.J();
-                        return z2.x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -74,12 +77,12 @@ public final class CounterQueryAction implements M2.c_2 {
                 default: {
                     int id = this.id;
                     U1.a_2 connection = (U1.a_2) obj;
-                    N2.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("UPDATE counters SET count = 0 WHERE id = ?");
                     try {
                         statement.a(1, (long) id);
                         statement.J();
-                        return z2.x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 public final class CounterRefreshContinuation extends F2.i_2 implements M2.e_2 {
     public final Y.o_2 refresher;
 
@@ -17,7 +19,7 @@ public final class CounterRefreshContinuation extends F2.i_2 implements M2.e_2 {
     public final Object j(Object obj, Object obj2) {
         X2.C scope = (X2.C) obj;
         CounterRefreshContinuation continuation = (CounterRefreshContinuation) d((D2.d_2) obj2, scope);
-        z2.x_2 unit = z2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.l(unit);
         return unit;
     }
@@ -28,6 +30,6 @@ public final class CounterRefreshContinuation extends F2.i_2 implements M2.e_2 {
         // suspended marker.
         s.c_2.z(obj);
         Y.o_2.b(this.refresher);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

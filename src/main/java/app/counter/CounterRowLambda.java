@@ -2,6 +2,8 @@ package app.counter;
 
 import E.V0_2;
 import E.W1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the count followed by two buttons. onCloseStartRecording backs "modify_counter" and
@@ -42,7 +44,7 @@ public final class CounterRowLambda implements M2.e_2 {
             H.c_2.x(composer, s0.h_2.e, measurePolicy);
             H.c_2.x(composer, s0.h_2.d, localMap);
             s0.g_2 setCompositeKeyHash = s0.h_2.f;
-            if (composer.O || !N2.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j.c_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.c_2.x(composer, s0.h_2.c, materializedModifier);
@@ -82,6 +84,6 @@ public final class CounterRowLambda implements M2.e_2 {
             V0_2.g(onDeleteClick, androidx.compose.ui.platform.a_2.a(modifier, "delete_counter"), false, null, ComposableSingletons.composableLambda7, composer, 196656, 28);
             composer.p(true);
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.plebworks.counter.AppDatabase;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public final class CounterScreenContent implements M2.e_2 {
     public final I1.J_2 modifier;
@@ -53,6 +54,6 @@ public final class CounterScreenContent implements M2.e_2 {
         } else {
             composer.N();
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.plebworks.counter.AppDatabase;
 
 import X2.C;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of three layouts. Kind 0 is a row with "-" and "+" buttons. Kind 1 is a column
@@ -42,7 +44,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                     y1.o_2 rowScope = (y1.o_2) scope;
                     H.q_2 composerImpl = (H.q_2) composer;
                     ((Number) changed).intValue();
-                    N2.k_2.f(rowScope, "$this$Row");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     composerImpl.U(-1817934756);
                     C coroutineScope = (C) this.primary;
                     boolean scopeChanged = composerImpl.i(coroutineScope);
@@ -81,14 +83,14 @@ public final class CounterScreenContent2 implements M2.f_2 {
                     M2.a_2 plusAction = (M2.a_2) remembered2;
                     composerImpl.p(false);
                     S1.h_2.a("+", plusAction, new y1.q_2(wrapContent), false, null, 0, composerImpl, 6);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y1.f_2 columnScope = (y1.f_2) scope;
                     H.q_2 composerImpl = (H.q_2) composer;
                     ((Number) changed).intValue();
-                    N2.k_2.f(columnScope, "$this$Column");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     Counter current = this.counter;
                     String nameText;
                     // counter may be null here. The name then shows "...".
@@ -123,14 +125,14 @@ public final class CounterScreenContent2 implements M2.f_2 {
                     // The nested row is built by kind 0 with the same scope, counter and database.
                     // A null counter is passed on unchanged.
                     s.c_2.e(rowModifier, P.e_2.f(370117688, new CounterScreenContent2(coroutineScope, current, database, 0), composerImpl), composerImpl, 3072);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     q.s_2 cardScope = (q.s_2) scope;
                     H.q_2 composerImpl = (H.q_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    N2.k_2.f(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // 0x11 masks bits 0 and 4. Skipping is possible only when the result is
                     // exactly 16 and composerImpl.x() holds.
                     if ((changedFlags & 0x11) == 16 && composerImpl.x()) {
@@ -159,7 +161,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                         s0.g_2 setKeyHash = s0.h_2.f;
                         // The row's key hash is written only when composerImpl.O is true or the
                         // stored value differs.
-                        if (composerImpl.O || !N2.k_2.a(composerImpl.H(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                             j.c_2.B(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         s0.g_2 setModifier = s0.h_2.c;
@@ -199,7 +201,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                         }
                         H.c_2.x(composerImpl, setMeasurePolicy, columnPolicy);
                         H.c_2.x(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.O || !N2.k_2.a(composerImpl.H(), columnKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                             j.c_2.B(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         H.c_2.x(composerImpl, setModifier, columnModifier);
@@ -223,7 +225,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                         V0_2.b(secondAction, null, false, null, null, null, null, ComposableSingletons.trailingButtonIcon, composerImpl, 805306368, 510);
                         composerImpl.p(true);
                     }
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import E.t1_2;
 import android.content.Context;
 
 import com.plebworks.counter.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ten values the screen body needs. h reads them on every run, so both nested lambdas
@@ -41,7 +43,7 @@ public final class CounterScreenLambda implements M2.f_2 {
         q.K_2 innerPadding = (q.K_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N2.k_2.f(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // 17 masks bits 0 and 4, so a value of 16 passes this test and 17 fails it. The body is
         // skipped only when this holds and composer.x() is true.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -57,6 +59,6 @@ public final class CounterScreenLambda implements M2.f_2 {
             // Both lambdas get the same database, option, appDatabase and stateHolder objects.
             T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(database, option, appDatabase, context, navigator, this.scaffoldState, stateHolder, snackbarHostState), composer), null, this.scaffoldState, false, 0L, P.e_2.f(1933559788, new CounterScreenContent(database, this.counter, option, appDatabase, this.lite, stateHolder), composer), composer, 196614);
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 import K1.e_2;
 import K1.f_2;
-import N2.k_2;
 import g3.a_2;
 import g3.b_2;
 import k3.D_2;
 import k3.K_2;
 import k3.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes Counter2 with a single field, "id", at index 0.
@@ -27,7 +27,7 @@ public final class CounterSerializer implements D_2 {
     @Override
     public final Object a(e_2 decoder) {
         f0_2 serialDescriptor = CounterSerializer.descriptor;
-        k_2.f(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         boolean reading = true;
         int seen = 0;
         int id = 0;
@@ -53,9 +53,9 @@ public final class CounterSerializer implements D_2 {
     @Override
     public final void b(f_2 encoder, Object value) {
         Counter2 screen = (Counter2) value;
-        k_2.f(screen, "value");
+        Intrinsics.checkNotNullParameter(screen, "value");
         f0_2 serialDescriptor = CounterSerializer.descriptor;
-        k_2.f(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // Writes only field 0, matching the one element registered on the descriptor.
         encoder.e(serialDescriptor, 0);
         encoder.i(screen.id);

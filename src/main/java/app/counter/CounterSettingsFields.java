@@ -1,6 +1,8 @@
 package app.counter;
 
 import E.R1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column of two text fields. The name field always edits nameState. The value field edits
@@ -46,7 +48,7 @@ public final class CounterSettingsFields implements M2.e_2 {
             s0.g_2 setKeyHash = s0.h_2.f;
             // The key hash is written only when composer.O is true or the stored value differs
             // from keyHash.
-            if (composer.O || !N2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 j.c_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             H.c_2.x(composer, s0.h_2.c, materialized);
@@ -92,6 +94,6 @@ public final class CounterSettingsFields implements M2.e_2 {
             R1_2.a(valueText, onValueChange, modifier2, false, null, ComposableSingletons.counterValueLabel, editable, null, keyboardOptions, null, 0, 0, null, null, composer, 1573248, 8347576);
             composer.p(true);
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

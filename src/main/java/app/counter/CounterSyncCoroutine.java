@@ -3,6 +3,9 @@ package app.counter;
 import D2.d_2;
 
 import a3.N_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs when the selected counter changes. It re-opens the counter route if that route is shown,
@@ -36,7 +39,7 @@ public final class CounterSyncCoroutine extends F2.i_2 implements M2.e_2 {
     public final Object j(Object scopeObj, Object completionObj) {
         X2.C scope = (X2.C) scopeObj;
         CounterSyncCoroutine coroutine = (CounterSyncCoroutine) d((d_2) completionObj, scope);
-        z2.x_2 unit = z2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -49,7 +52,7 @@ public final class CounterSyncCoroutine extends F2.i_2 implements M2.e_2 {
         Integer num = counter != null ? new Integer(counter.id) : null;
         // Navigation happens only when the ids differ and a counter exists; the same id or a null
         // counter skips it.
-        if (!N2.k_2.a(this.counterId, num) && counter != null) {
+        if (!Intrinsics.areEqual(this.counterId, num) && counter != null) {
             // A null entry or destination also skips navigation.
             I1.k_2 entry = (I1.k_2) this.backStackEntry.getValue();
             if (entry != null) {
@@ -57,7 +60,7 @@ public final class CounterSyncCoroutine extends F2.i_2 implements M2.e_2 {
                 if (destination != null) {
                     int ignored = I1.C.n;
                     // re-open the counter route for the newly selected counter while it is shown
-                    if (K1.d_2.b(S1.h_2.H(N2.x_2.a(Counter2.class))) == destination.k) {
+                    if (K1.d_2.b(S1.h_2.H(Reflection.getOrCreateKotlinClass(Counter2.class))) == destination.k) {
                         I1.J_2.l(this.repository, new Counter2(counter.id));
                     }
                 }
@@ -70,6 +73,6 @@ public final class CounterSyncCoroutine extends F2.i_2 implements M2.e_2 {
         // getClass() throws NullPointerException when state is null, before j is reached.
         flow.getClass();
         flow.j(null, valueOf);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

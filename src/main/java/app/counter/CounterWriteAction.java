@@ -1,5 +1,8 @@
 package app.counter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action 0 updates, 1 inserts and any other value deletes the counter. All three use the
  * connection passed to k.
@@ -21,13 +24,13 @@ public final class CounterWriteAction implements M2.c_2 {
             switch (this.action) {
                 case 0: {
                     U1.a_2 connection = (U1.a_2) obj;
-                    N2.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     this.dao.updateAdapter.execute(connection, this.counter);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     U1.a_2 connection = (U1.a_2) obj;
-                    N2.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     CounterInsertAdapter insertAdapter = this.dao.insertAdapter;
                     Counter counter = this.counter;
                     // A null counter inserts nothing and still returns normally.
@@ -36,7 +39,7 @@ public final class CounterWriteAction implements M2.c_2 {
                         // statement on a constraint conflict.
                         U1.c_2 statement = connection.S("INSERT OR ABORT INTO `counters` (`name`,`count`,`id`) VALUES (?,?,nullif(?, 0))");
                         try {
-                            N2.k_2.f(statement, "statement");
+                            Intrinsics.checkNotNullParameter(statement, "statement");
                             statement.B(1, counter.name);
                             statement.a(2, counter.count);
                             statement.a(3, counter.id);
@@ -52,13 +55,13 @@ public final class CounterWriteAction implements M2.c_2 {
                         // is rethrown after the statement and error are passed to A2.D_2.s.
                         statement.close();
                     }
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     U1.a_2 connection = (U1.a_2) obj;
-                    N2.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     this.dao.deleteAdapter.execute(connection, this.counter);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.plebworks.counter.AppDatabase;
 
-import N2.k_2;
 import X2.C;
 import X2.D_2;
 import app.coroutine.SuspendBlock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 launches DatabaseSetupJob on scope, and any other kind launches DatabaseRefreshJob. Both
@@ -32,17 +33,17 @@ public final class DatabaseCallback implements M2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    k_2.f(database, "it");
+                    Intrinsics.checkNotNullParameter(database, "it");
                     DatabaseSetupJob job = new DatabaseSetupJob(database, this.context);
                     D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    k_2.f(database, "it");
+                    Intrinsics.checkNotNullParameter(database, "it");
                     DatabaseRefreshJob job = new DatabaseRefreshJob(database, this.context);
                     D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
-                    return z2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 public final class DeleteCounterHandler implements M2.a_2 {
     public final I1.J_2 database;
     public final Counter state;
@@ -17,6 +19,6 @@ public final class DeleteCounterHandler implements M2.a_2 {
         // onDone runs only after I1.J_2.l returns, so if that call throws, onDone is skipped.
         I1.J_2.l(this.database, route);
         this.onDone.a();
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import com.plebworks.counter.AppDatabase;
 import E.t1_2;
 
 import ui.CounterComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Drawer sheet body: reads the counter list and builds four remembered actions before calling
@@ -40,7 +43,7 @@ public final class DrawerContent implements M2.f_2 {
         q.s_2 sheetScope = (q.s_2) sheetScopeObj;
         H.q_2 composer = (H.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        N2.k_2.f(sheetScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // The sheet-scope bits (mask 6) are filled with 4 or 2 when the caller left them open.
         if ((intValue & 6) == 0) {
             intValue |= composer.g(sheetScope) ? 4 : 2;
@@ -49,13 +52,13 @@ public final class DrawerContent implements M2.f_2 {
         if ((intValue & 19) == 18) {
             if (composer.x()) {
                 composer.N();
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         List list = (List) this.countersState.getValue();
-        // A null list is replaced by A2.y_2.f, so drawerSheet never receives null.
+        // A null list is replaced by EmptyList.INSTANCE, so drawerSheet never receives null.
         if (list == null) {
-            list = A2.y_2.f;
+            list = EmptyList.INSTANCE;
         }
         composer.U(987682159);
         // Non-short-circuit | evaluates every check; database goes through g, while scope and
@@ -104,6 +107,6 @@ public final class DrawerContent implements M2.f_2 {
         composer.p(false);
         // intValue & 14 forwards only bits 2, 4 and 8, which hold the sheet-scope state.
         CounterComposables.drawerSheet(sheetScope, this.repository, list, launchAction, indexAction, counterAction, drawerAction, composer, intValue & 14);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import E.t1_2;
 import android.content.Context;
 
 import com.plebworks.counter.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Wraps DrawerContent in T0_2.b and passes the same eight values straight through.
@@ -54,6 +55,6 @@ public final class DrawerScaffold implements M2.e_2 {
             // are passed as given.
             T0_2.b(0.0f, 1572864, 0L, 0L, composer, P.e_2.f(928648075, drawerContent, composer), null, null, null);
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

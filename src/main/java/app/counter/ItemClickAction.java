@@ -7,6 +7,7 @@ import s1.c_2;
 import X2.C;
 import X2.D_2;
 import app.coroutine.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * Click handler for one counter row; it holds everything the WidgetConfigFinisher needs.
@@ -31,6 +32,6 @@ public final class ItemClickAction implements M2.a_2 {
         // Each click builds a new WidgetConfigFinisher and passes it with scope to D_2.u.
         WidgetConfigFinisher job = new WidgetConfigFinisher(this.activity, this.widget, this.widgetId, this.counter);
         D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.counter;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Items carry no content type; the lookup only reads the list entry.
-public final class ItemLookup extends N2.l_2 implements M2.c_2 {
+public final class ItemLookup extends Lambda implements M2.c_2 {
     public final int kind;
     public final List list;
 

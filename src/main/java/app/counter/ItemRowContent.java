@@ -3,12 +3,14 @@ package app.counter;
 import E.V0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content used by CounterListAction: one counter inside V0_2.d, with 5 of spacing above and
  * below.
  */
-public final class ItemRowContent extends N2.l_2 implements M2.g_2 {
+public final class ItemRowContent extends Lambda implements M2.g_2 {
     public final List counters;
     public final M2.c_2 primaryAction;
     public final M2.c_2 secondaryAction;
@@ -48,6 +50,6 @@ public final class ItemRowContent extends N2.l_2 implements M2.g_2 {
         } else {
             composer.N();
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.counter;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyShortcutHandler implements M2.c_2 {
     public final M2.a_2 onIncrement;
@@ -14,7 +15,7 @@ public final class KeyShortcutHandler implements M2.c_2 {
     @Override
     public final Object k(Object obj) {
         KeyEvent keyEvent = ((k0.b_2) obj).a;
-        N2.k_2.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Both shortcuts also require A2.D_2.H(keyEvent) to equal 2. TRUE reports the event
         // handled and FALSE reports it unhandled.
         if (k0.a_2.a(S1.j_2.e(keyEvent.getKeyCode()), k0.a_2.g) && A2.D_2.H(keyEvent) == 2) {

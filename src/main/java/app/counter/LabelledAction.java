@@ -1,6 +1,7 @@
 package app.counter;
 
 import ui.CounterComposables;
+import kotlin.Unit;
 
 /**
  * Renders an action row with a label and three click actions.
@@ -26,6 +27,6 @@ public final class LabelledAction implements M2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         int flags = H.c_2.z(1);
         CounterComposables.actionRow(this.label, this.primaryAction, this.secondaryAction, this.tertiaryAction, (H.q_2) composerObj, flags);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

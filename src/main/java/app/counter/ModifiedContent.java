@@ -3,6 +3,7 @@ package app.counter;
 import a3.N_2;
 
 import ui.CounterComposables;
+import kotlin.Unit;
 
 /**
  * Renders the counter pane from a modifier and a selection flow.
@@ -25,6 +26,6 @@ public final class ModifiedContent implements M2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         int flags = H.c_2.z(1);
         CounterComposables.counterPane(this.modifier, this.selectionFlow, (H.q_2) composerObj, flags, this.defaults);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.counter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two fixed screen instances. Variant 0 calls s.m_2.i and any other value calls s.m_2.a, both with
  * flags 0. Both scope arguments are only null-checked.
@@ -19,8 +22,8 @@ public final class PlaceholderComposables implements M2.g_2 {
         I1.k_2 backStackEntry = (I1.k_2) obj2;
         H.q_2 composer = (H.q_2) obj3;
         ((Number) obj4).intValue();
-        N2.k_2.f(animatedScope, "$this$composable");
-        N2.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         switch (this.variant) {
             case 0:
                 s.m_2.i(0, composer);
@@ -29,6 +32,6 @@ public final class PlaceholderComposables implements M2.g_2 {
                 s.m_2.a(0, composer);
                 break;
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 public final class SaveCounterAction implements M2.a_2 {
     public final Counter counter;
     public final M2.c_2 onSave;
@@ -22,6 +24,6 @@ public final class SaveCounterAction implements M2.a_2 {
         // fields.
         counter.id = this.counter.id;
         this.onSave.k(counter);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.counter;
 
 import E.V0_2;
+import kotlin.Unit;
 
 /**
  * Draws the button tagged "settings_ok_button". A click builds a Counter from the two text states
@@ -51,6 +52,6 @@ public final class SettingsOkButtonContent implements M2.e_2 {
             P.d_2 content = ComposableSingletons.okButtonText;
             V0_2.i(onClick, modifier, enabled, null, null, null, content, composerImpl, 805306416, 504);
         }
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.Unit;
+
 public final class SettingsPageContent implements M2.e_2 {
     public final int page;
 
@@ -16,6 +18,6 @@ public final class SettingsPageContent implements M2.e_2 {
         ((Integer) changed).getClass();
         int flags = H.c_2.z(1);
         s.m_2.k(this.page, composerImpl, flags);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import a3.D_2;
 import a3.N_2;
-import N2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public final SharedPreferences preferences;
@@ -14,10 +14,10 @@ public final class SettingsStore {
     public final N_2 useVolumeButtons;
 
     public SettingsStore(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
-        k_2.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         // All three flags default to true when the key is absent. They are read here, and save
         // writes them back.

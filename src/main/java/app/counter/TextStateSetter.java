@@ -1,6 +1,7 @@
 package app.counter;
 
-import N2.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing: they write the incoming String into state.
@@ -21,13 +22,13 @@ public final class TextStateSetter implements M2.c_2 {
         String text = (String) value;
         switch (kind) {
             case 0:
-                k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
-                k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.counter;
 import E.V0_2;
 import E.W1_2;
 import E.t1_2;
+import kotlin.Unit;
 
 /**
  * kind 0 passes value to V0_2.h as a t1_2; any other kind treats value as a Counter and shows its
@@ -28,7 +29,7 @@ public final class ThemedContent implements M2.e_2 {
                 } else {
                     V0_2.h((t1_2) this.value, null, null, composer, 6);
                 }
-                return z2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
@@ -36,7 +37,7 @@ public final class ThemedContent implements M2.e_2 {
                 } else {
                     W1_2.b(((Counter) this.value).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 }
-                return z2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

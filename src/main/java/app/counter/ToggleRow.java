@@ -1,6 +1,7 @@
 package app.counter;
 
 import ui.CounterComposables;
+import kotlin.Unit;
 
 /**
  * Renders one switch row from its checked state, callback and label.
@@ -23,6 +24,6 @@ public final class ToggleRow implements M2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         int flags = H.c_2.z(1);
         CounterComposables.switchRow(this.checked, this.onCheckedChange, this.label, (H.q_2) composerObj, flags);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.counter;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Stores the picked counter's id in the widget's state.
@@ -16,6 +17,6 @@ public final class WidgetPicker implements M2.c_2 {
     @Override
     public final Object k(Object editor) {
         ((SharedPreferences.Editor) editor).putInt(KEY, this.counter.id);
-        return z2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.counter;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The home-screen widget. refresh is its provideGlance: it reads the counter id that the
@@ -19,7 +20,7 @@ public final class WidgetRefresher extends widget.AppWidget {
         }
         s.c_2.z(continuation.result);
         if (continuation.tempLabel != 0) {
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         }
         continuation.tempLabel = 1;
         int counterId = context.getSharedPreferences(widget.Widgets.glanceIdOf(glanceId.getValue()), 0).getInt(WidgetPicker.KEY, -1);

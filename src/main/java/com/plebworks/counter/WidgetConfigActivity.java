@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.os.Bundle;
 
 import app.counter.CounterNavGraph;
+import kotlin.Unit;
 
 /**
  * The widget's configuration: lists the counters; a pick is saved for the widget, which is then
@@ -22,7 +23,7 @@ public final class WidgetConfigActivity extends Activity {
         this.composition = H.c_2.setContent(this, (composer, changed) -> {
             H.b0_2 countersState = H.c_2.collectAsState((H.q_2) composer, counters.flow, null);
             s.g_2.lazyColumn((H.q_2) composer, null, new CounterNavGraph(countersState, ((H.q_2) composer).scope, this, new s1.c_2(appWidgetId), appWidgetId));
-            return z2.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
@@ -88,7 +89,7 @@ public class WidgetTest {
             public Object l(Object result) { return resumed[0] = result; }
         });
         refresh.tempLabel = 1;
-        refresh.resumeWith(z2.x_2.a);
-        assertEquals(z2.x_2.a, resumed[0]);
+        refresh.resumeWith(Unit.INSTANCE);
+        assertEquals(Unit.INSTANCE, resumed[0]);
     }
 }
