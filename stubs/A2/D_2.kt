@@ -20,8 +20,8 @@ object D_2 {
     }
 
     /** Runs block in a transaction on the calling thread; a write then bumps the version, so flows re-query. */
-    @JvmStatic fun T(db: G_2, readOnly: Boolean, inTransaction: Boolean, block: M2.c_2, continuation: F2.i_2?): Any? =
-        db.connection.tx { block.k(db.connection) }.also { if (!readOnly) db.version.update { it + 1 } }
+    @JvmStatic fun T(db: G_2, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>, continuation: F2.i_2?): Any? =
+        db.connection.tx { block.invoke(db.connection) }.also { if (!readOnly) db.version.update { it + 1 } }
 
     @JvmStatic fun s(statement: c_2?, cause: Throwable?) {
         if (cause == null) statement?.close() else try {
@@ -32,7 +32,7 @@ object D_2 {
     }
 
     /** Emits block's result now and again after each write. */
-    @JvmStatic fun w(db: G_2, tables: Array<String>, block: M2.c_2): O1.k_2<Any?> =
+    @JvmStatic fun w(db: G_2, tables: Array<String>, block: Function1<Any?, Any?>): O1.k_2<Any?> =
         O1.k_2(db.version.map { T(db, true, false, block, null) })
 
     /** No FTS tables here, so there are no sync triggers to drop. */

@@ -29,12 +29,12 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
-private fun q_2.box(modifier: Any?, vertical: Boolean = false, onClick: M2.a_2? = null, enabled: Boolean = true, body: () -> Unit) =
+private fun q_2.box(modifier: Any?, vertical: Boolean = false, onClick: Function0<Any?>? = null, enabled: Boolean = true, body: () -> Unit) =
     node(LinearLayout(context).also { box ->
         box.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
         box.isEnabled = enabled
         box.alpha = if (enabled) 1f else 0.4f
-        if (onClick != null) box.setOnClickListener { if (box.isEnabled) onClick.a() }
+        if (onClick != null) box.setOnClickListener { if (box.isEnabled) onClick.invoke() }
     }, modifier, body)
 
 object W1_2 {
@@ -56,11 +56,11 @@ object A0_2 {
 }
 
 object R1_2 {
-    @JvmStatic fun a(value: String, onValueChange: M2.c_2, modifier: T.p_2?, enabled: Boolean, textStyle: Any?, label: P.d_2, isError: Boolean,
+    @JvmStatic fun a(value: String, onValueChange: Function1<Any?, Any?>, modifier: T.p_2?, enabled: Boolean, textStyle: Any?, label: P.d_2, isError: Boolean,
                      placeholder: Any?, keyboardOptions: app.counter.work.W_2?, keyboardActions: Any?, maxLines: Int, minLines: Int,
                      interactionSource: Any?, shape: Any?, composer: q_2, changed: Int, defaults: Int) {
         composer.box(null, vertical = true) {
-            label.j(composer, 0)
+            label.invoke(composer, 0)
             val field = composer.add(EditText(composer.context), modifier)
             field.setText(value)
             if (keyboardOptions?.c == 9) field.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -68,7 +68,7 @@ object R1_2 {
             field.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                override fun afterTextChanged(s: Editable) { onValueChange.k(s.toString()) }
+                override fun afterTextChanged(s: Editable) { onValueChange.invoke(s.toString()) }
             })
         }
     }
@@ -77,33 +77,33 @@ object R1_2 {
 object T0_2 {
     /** ModalDrawerSheet. */
     @JvmStatic fun b(elevation: Float, changed: Int, containerColor: Long, contentColor: Long, composer: q_2, content: P.d_2, shape: Any?, insets: Any?, modifier: Any?) {
-        composer.box(null, vertical = true) { content.h(q.s_2.a, composer, 0) }.setBackgroundColor(Color.WHITE)
+        composer.box(null, vertical = true) { content.invoke(q.s_2.a, composer, 0) }.setBackgroundColor(Color.WHITE)
     }
 
     /** ModalNavigationDrawer: the sheet is shown over the content while the drawer is open. */
     @JvmStatic fun c(drawerContent: P.d_2, modifier: Any?, drawerState: e0_2, gesturesEnabled: Boolean, scrimColor: Long, content: P.d_2, composer: q_2, changed: Int) {
         composer.node(FrameLayout(composer.context), null) {
-            content.j(composer, 0)
-            if (drawerState.opened.getValue() == true) drawerContent.j(composer, 0)
+            content.invoke(composer, 0)
+            if (drawerState.opened.getValue() == true) drawerContent.invoke(composer, 0)
         }
     }
 
     /** NavigationDrawerItem: the label takes the room between the icon and the badge. */
-    @JvmStatic fun d(label: P.d_2, selected: Boolean, onClick: M2.a_2, modifier: T.p_2?, icon: P.d_2?, badge: P.d_2?, colors: Any?, interactionSource: Any?,
+    @JvmStatic fun d(label: P.d_2, selected: Boolean, onClick: Function0<Any?>, modifier: T.p_2?, icon: P.d_2?, badge: P.d_2?, colors: Any?, interactionSource: Any?,
                      composer: q_2, changed: Int, defaults: Int) {
         composer.box(modifier, onClick = onClick) {
-            icon?.j(composer, 0)
-            composer.node(FrameLayout(composer.context), androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) { label.j(composer, 0) }
-            badge?.j(composer, 0)
+            icon?.invoke(composer, 0)
+            composer.node(FrameLayout(composer.context), androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) { label.invoke(composer, 0) }
+            badge?.invoke(composer, 0)
         }.setBackgroundColor(if (selected) 0xFFD0E4FF.toInt() else Color.TRANSPARENT)
     }
 }
 
 object V0_2 {
     /** Button: a filled box around its content, apart from its neighbours. */
-    @JvmStatic fun b(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: P.d_2,
+    @JvmStatic fun b(onClick: Function0<Any?>, modifier: T.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: P.d_2,
                      composer: q_2, changed: Int, defaults: Int) {
-        val button = composer.box(modifier, onClick = onClick) { content.h(q.Q_2(), composer, 0) }
+        val button = composer.box(modifier, onClick = onClick) { content.invoke(q.Q_2(), composer, 0) }
         button.setBackgroundColor(0xFFE8DEF8.toInt())
         button.setPadding(16, 8, 16, 8)
         (button.layoutParams as ViewGroup.MarginLayoutParams).setMargins(4, 4, 4, 4)
@@ -111,7 +111,7 @@ object V0_2 {
 
     /** ElevatedCard: a white surface. */
     @JvmStatic fun d(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: P.d_2, composer: q_2, changed: Int) {
-        composer.box(modifier, vertical = true) { content.h(q.s_2.a, composer, 0) }.setBackgroundColor(Color.WHITE)
+        composer.box(modifier, vertical = true) { content.invoke(q.s_2.a, composer, 0) }.setBackgroundColor(Color.WHITE)
     }
 
     /** HorizontalDivider: one line across. */
@@ -120,8 +120,8 @@ object V0_2 {
     }
 
     /** IconButton: the icon's description is shown beside it as the button's word. */
-    @JvmStatic fun g(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, colors: Any?, content: P.d_2, composer: q_2, changed: Int, defaults: Int) {
-        val button = composer.box(modifier, onClick = onClick) { content.j(composer, 0) }
+    @JvmStatic fun g(onClick: Function0<Any?>, modifier: T.p_2?, enabled: Boolean, colors: Any?, content: P.d_2, composer: q_2, changed: Int, defaults: Int) {
+        val button = composer.box(modifier, onClick = onClick) { content.invoke(composer, 0) }
         button.addView(TextView(composer.context).also { it.text = button.getChildAt(0).contentDescription })
     }
 
@@ -131,38 +131,38 @@ object V0_2 {
         composer.box(modifier) {
             composer.add(TextView(composer.context), null).also { it.text = shown.visuals.message; it.setTextColor(Color.WHITE) }
             val action = shown.visuals.actionLabel ?: return@box
-            composer.box(null, onClick = object : M2.a_2 { override fun a() = shown.finish(z1_2.ActionPerformed) }) {
+            composer.box(null, onClick = object : Function0<Any?> { override fun invoke() = shown.finish(z1_2.ActionPerformed) }) {
                 composer.add(TextView(composer.context), null).also { it.text = action; it.setTextColor(0xFF9FC8FF.toInt()) }
             }
         }.setBackgroundColor(0xFF303030.toInt())
     }
 
     /** TextButton. */
-    @JvmStatic fun i(onClick: M2.a_2, modifier: T.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: P.d_2,
+    @JvmStatic fun i(onClick: Function0<Any?>, modifier: T.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: P.d_2,
                      composer: q_2, changed: Int, defaults: Int) {
-        composer.box(modifier, onClick = onClick, enabled = enabled) { content.h(q.Q_2(), composer, 0) }
+        composer.box(modifier, onClick = onClick, enabled = enabled) { content.invoke(q.Q_2(), composer, 0) }
     }
 
     /** Scaffold: the top bar above the content, which takes the rest; the snackbar over the content at the bottom. */
-    @JvmStatic fun scaffold(composer: q_2, topBar: M2.a_2, snackbarHost: M2.e_2<Any?, Any?, Any?>, content: M2.f_2) {
+    @JvmStatic fun scaffold(composer: q_2, topBar: Function0<Any?>, snackbarHost: Function2<Any?, Any?, Any?>, content: Function3<Any?, Any?, Any?, Any?>) {
         composer.node(FrameLayout(composer.context), null) {
             composer.box(null, vertical = true) {
-                topBar.a()
-                composer.node(FrameLayout(composer.context), androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) { content.h(q.K_2(), composer, 0) }
+                topBar.invoke()
+                composer.node(FrameLayout(composer.context), androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) { content.invoke(q.K_2(), composer, 0) }
             }
             composer.node(FrameLayout(composer.context), T.m_2.a.with { it.layoutSize(FILL, WRAP); (it.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM }) {
-                snackbarHost.j(composer, 0)
+                snackbarHost.invoke(composer, 0)
             }
         }
     }
 
     /** AlertDialog: an opaque panel over the dimmed screen; a click beside the panel is a dismiss request. */
-    @JvmStatic fun alertDialog(composer: q_2, onDismissRequest: M2.a_2, title: M2.e_2<Any?, Any?, Any?>, text: M2.e_2<Any?, Any?, Any?>, confirmButton: M2.e_2<Any?, Any?, Any?>) {
+    @JvmStatic fun alertDialog(composer: q_2, onDismissRequest: Function0<Any?>, title: Function2<Any?, Any?, Any?>, text: Function2<Any?, Any?, Any?>, confirmButton: Function2<Any?, Any?, Any?>) {
         val scrim = composer.box(T.m_2.a.with { it.tag = "dialog" }, onClick = onDismissRequest) {
             val panel = composer.box(T.m_2.a.with { it.layoutSize(FILL, WRAP) }, vertical = true) {
-                title.j(composer, 0)
-                text.j(composer, 0)
-                confirmButton.j(composer, 0)
+                title.invoke(composer, 0)
+                text.invoke(composer, 0)
+                confirmButton.invoke(composer, 0)
             }
             panel.setOnClickListener {}
             panel.setBackgroundColor(Color.WHITE)
@@ -173,10 +173,10 @@ object V0_2 {
         scrim.setPadding(32, 0, 32, 0)
     }
 
-    @JvmStatic fun toggle(composer: q_2, checked: Boolean, onCheckedChange: M2.c_2, modifier: T.p_2?) {
+    @JvmStatic fun toggle(composer: q_2, checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: T.p_2?) {
         val view = composer.add(Switch(composer.context), modifier)
         view.isChecked = checked
-        view.setOnCheckedChangeListener { _, isChecked -> onCheckedChange.k(isChecked) }
+        view.setOnCheckedChangeListener { _, isChecked -> onCheckedChange.invoke(isChecked) }
     }
 }
 

@@ -47,14 +47,14 @@ object c_2 {
     @JvmStatic fun s(value: Any?) = b0_2(value)
 
     /** setContent: the activity shows the composition of content. */
-    @JvmStatic fun setContent(activity: android.app.Activity, content: M2.e_2<Any?, Any?, Any?>): q_2 {
+    @JvmStatic fun setContent(activity: android.app.Activity, content: Function2<Any?, Any?, Any?>): q_2 {
         val root = android.widget.FrameLayout(activity)
         activity.setContentView(root)
         return q_2(activity, root, content)
     }
 
     /** LaunchedEffect: runs block on the composition's scope, again whenever key changes. */
-    @JvmStatic fun launchedEffect(composer: q_2, key: Any?, block: M2.e_2<Any?, Any?, Any?>) = effect(composer, key) { X2.D_2.u(composer.scope, null, block, 3) }
+    @JvmStatic fun launchedEffect(composer: q_2, key: Any?, block: Function2<Any?, Any?, Any?>) = effect(composer, key) { X2.D_2.u(composer.scope, null, block, 3) }
 
     /** collectAsState: a state that follows the flow's values. */
     @JvmStatic fun collectAsState(composer: q_2, flow: Flow<*>, initial: Any?): b0_2 {
@@ -77,7 +77,7 @@ object c_2 {
 /** A LaunchedEffect's job, kept in a slot so that it is cancelled when its group leaves. */
 class Effect(@JvmField val job: Job)
 
-class q_2(@JvmField val context: Context, private val root: ViewGroup, private val content: M2.e_2<Any?, Any?, Any?>) {
+class q_2(@JvmField val context: Context, private val root: ViewGroup, private val content: Function2<Any?, Any?, Any?>) {
     @JvmField var O = true
     @JvmField var P_3 = 0
     @JvmField val scope = X2.Scope(SupervisorJob() + Dispatchers.Main)
@@ -99,7 +99,7 @@ class q_2(@JvmField val context: Context, private val root: ViewGroup, private v
         root.removeAllViews()
         val outer = current
         current = this
-        try { content.j(this, 1) } finally { current = outer }
+        try { content.invoke(this, 1) } finally { current = outer }
         val kept = cur.values.flatten().toSet()
         old.values.flatten().filterIsInstance<Effect>().filter { it !in kept }.forEach { it.job.cancel() }
     }

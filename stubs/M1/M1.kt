@@ -2,7 +2,6 @@
 // RoomOpenDelegate (I_2) with its ValidationResult (H_2), and PooledConnection (w_2).
 package M1
 
-import M2.c_2
 import U1.a_2
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -20,10 +19,10 @@ abstract class G_2 {
 }
 
 class B_2(private val context: Context, private val cls: Class<*>, private val name: String) {
-    private var created: c_2? = null
-    private var opened: c_2? = null
+    private var created: Function1<Any?, Any?>? = null
+    private var opened: Function1<Any?, Any?>? = null
 
-    fun addCallback(created: c_2?, opened: c_2?) = apply { this.created = created; this.opened = opened }
+    fun addCallback(created: Function1<Any?, Any?>?, opened: Function1<Any?, Any?>?) = apply { this.created = created; this.opened = opened }
 
     /** Opens the file as Room does: a new file gets the tables, an existing one must match them. */
     fun build(): Any {
@@ -33,7 +32,7 @@ class B_2(private val context: Context, private val cls: Class<*>, private val n
         db.connection = conn
         if (conn.db.version == 0) {
             conn.tx { delegate.a(conn); delegate.c(conn); conn.db.version = delegate.version }
-            created?.k(db)
+            created?.invoke(db)
         } else {
             val hash = conn.S("SELECT identity_hash FROM room_master_table WHERE id = ?").use { it.a(1, 42); if (it.J()) it.j(0) else null }
             check(hash == delegate.identityHash || hash == delegate.legacyHash) {
@@ -43,7 +42,7 @@ class B_2(private val context: Context, private val cls: Class<*>, private val n
             check(result.valid) { "Pre-packaged database has an invalid schema: ${result.message}" }
         }
         delegate.d(conn)
-        opened?.k(db)
+        opened?.invoke(db)
         return db
     }
 }
@@ -63,5 +62,5 @@ abstract class I_2(val version: Int, val identityHash: String, val legacyHash: S
 
 class w_2(private val connection: a_2) {
     /** usePrepared: runs block on the prepared statement and returns its result. */
-    fun b(sql: String, block: c_2, continuation: F2.c_2?): Any? = connection.S(sql).use { block.k(it) }
+    fun b(sql: String, block: Function1<Any?, Any?>, continuation: F2.c_2?): Any? = connection.S(sql).use { block.invoke(it) }
 }

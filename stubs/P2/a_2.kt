@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 object a_2 {
     /** NavHost: builds the graph, opens the start route once, and composes the current entry's destination. */
     @JvmStatic fun f(controller: I1.J_2, startRoute: Any, modifier: T.p_2?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?,
-                     popEnter: Any?, popExit: Any?, builder: M2.c_2, composer: q_2, changed: Int) {
+                     popEnter: Any?, popExit: Any?, builder: Function1<Any?, Any?>, composer: q_2, changed: Int) {
         val graph = I1.G_2()
-        builder.k(graph)
+        builder.invoke(graph)
         controller.destinations.clear()
         graph.i.forEach { controller.destinations.add(it as I1.C) }
         if (controller.backStack.isEmpty()) controller.navigate(startRoute)
@@ -17,7 +17,7 @@ object a_2 {
         val destination = controller.destinations.first { it.k == entry.g.k }
         composer.node(FrameLayout(composer.context), modifier) {
             composer.U(destination.k)
-            destination.content.g(j.h_2.a, entry, composer, 0)
+            destination.content.invoke(j.h_2.a, entry, composer, 0)
             composer.p(false)
         }
     }

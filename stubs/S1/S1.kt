@@ -39,10 +39,10 @@ object h_2 {
         return companion.javaClass.getMethod("serializer").invoke(companion)
     }
 
-    @JvmStatic fun a(text: String, onClick: M2.a_2, modifier: q1.p_2, enabled: Boolean, style: Any?, maxLines: Int, composer: H.q_2, changed: Int) {
+    @JvmStatic fun a(text: String, onClick: Function0<Any?>, modifier: q1.p_2, enabled: Boolean, style: Any?, maxLines: Int, composer: H.q_2, changed: Int) {
         val button = composer.add(android.widget.Button(composer.context), modifier)
         button.text = text
-        button.setOnClickListener { onClick.a() }
+        button.setOnClickListener { onClick.invoke() }
     }
 }
 
@@ -57,7 +57,7 @@ object j_2 {
         return m_2(table, columns, emptySet(), emptySet())
     }
 
-    @JvmStatic fun d(colors: Any?, content: P.d_2, composer: H.q_2, changed: Int) { content.j(composer, 0) }
+    @JvmStatic fun d(colors: Any?, content: P.d_2, composer: H.q_2, changed: Int) { content.invoke(composer, 0) }
 
     @JvmStatic fun e(keyCode: Int): Long = keyCode.toLong() shl 32
 }

@@ -38,8 +38,8 @@ object a_2 {
     @JvmStatic fun c(composer: H.q_2, modifier: p_2): p_2 = modifier
 
     /** Modifier.onKeyEvent: the handler gets the view's key events and returns whether it used them. */
-    @JvmStatic fun onKeyEvent(modifier: p_2, handler: M2.c_2) = modifier.with { view ->
-        view.setOnKeyListener { _, _, event -> handler.k(k0.b_2(event)) == true }
+    @JvmStatic fun onKeyEvent(modifier: p_2, handler: Function1<Any?, Any?>) = modifier.with { view ->
+        view.setOnKeyListener { _, _, event -> handler.invoke(k0.b_2(event)) == true }
     }
 
     /** Modifier.focusRequester. */

@@ -3,7 +3,6 @@
 package X2
 
 import D2.ContinuationBox
-import M2.e_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +14,9 @@ interface C : CoroutineScope
 class Scope(override val coroutineContext: CoroutineContext) : C
 
 object D_2 {
-    /** launch(scope, block): block.j(scope, continuation) runs as the coroutine's body; the callers pass no context. */
-    @JvmStatic fun u(scope: C, context: Any?, block: e_2<Any?, Any?, Any?>, mask: Int): Job =
+    /** launch(scope, block): block.invoke(scope, continuation) runs as the coroutine's body; the callers pass no context. */
+    @JvmStatic fun u(scope: C, context: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.j(scope, ContinuationBox(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, ContinuationBox(it)) }
         }
 }

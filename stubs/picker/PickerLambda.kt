@@ -2,6 +2,6 @@
 // widget's preferences editor.
 package picker
 
-class PickerLambda(private val block: M2.c_2, completion: Any?) {
-    fun invoke(editor: Any) = block.k(editor)
+class PickerLambda(private val block: Function1<Any?, Any?>, completion: Any?) {
+    fun invoke(editor: Any) = block.invoke(editor)
 }

@@ -28,22 +28,22 @@ class Z_2 {
 object b0_2 { @JvmField val a = r0.g_2() }
 
 /** The items key of a lazy list: the key selector applied to the item at an index. */
-class Y_2(kind: Int, private val selector: M2.c_2, private val items: List<*>) : M2.c_2 {
-    override fun k(p1: Any?) = selector.k(items[(p1 as Number).toInt()])
+class Y_2(kind: Int, private val selector: Function1<Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?) = selector.invoke(items[(p1 as Number).toInt()])
 }
 
 object c_2 {
     @JvmStatic fun b(composer: q_2, modifier: T.p_2) { composer.add(Space(composer.context), modifier) }
 
-    @JvmStatic fun column(composer: q_2, modifier: T.p_2?, content: M2.a_2) = layout(composer, modifier, LinearLayout.VERTICAL, content)
-    @JvmStatic fun row(composer: q_2, modifier: T.p_2?, content: M2.a_2) = layout(composer, modifier, LinearLayout.HORIZONTAL, content)
-    private fun layout(composer: q_2, modifier: T.p_2?, orientation: Int, content: M2.a_2) =
-        composer.node(LinearLayout(composer.context).also { it.orientation = orientation }, modifier) { content.a() }
+    @JvmStatic fun column(composer: q_2, modifier: T.p_2?, content: Function0<Any?>) = layout(composer, modifier, LinearLayout.VERTICAL, content)
+    @JvmStatic fun row(composer: q_2, modifier: T.p_2?, content: Function0<Any?>) = layout(composer, modifier, LinearLayout.HORIZONTAL, content)
+    private fun layout(composer: q_2, modifier: T.p_2?, orientation: Int, content: Function0<Any?>) =
+        composer.node(LinearLayout(composer.context).also { it.orientation = orientation }, modifier) { content.invoke() }
 
     /** BoxWithConstraints: the content gets the density and the window's size as its constraints. */
-    @JvmStatic fun boxWithConstraints(composer: q_2, modifier: T.p_2?, content: M2.f_2) {
+    @JvmStatic fun boxWithConstraints(composer: q_2, modifier: T.p_2?, content: Function3<Any?, Any?, Any?, Any?>) {
         val metrics = composer.context.resources.displayMetrics
         val scope = p_2(composer.k(t0.j0_2.h) as P0.c_2, P0.a_2.of(metrics.widthPixels, metrics.heightPixels / 2))
-        composer.node(FrameLayout(composer.context), modifier) { content.h(scope, composer, 0) }
+        composer.node(FrameLayout(composer.context), modifier) { content.invoke(scope, composer, 0) }
     }
 }

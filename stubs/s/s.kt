@@ -10,15 +10,15 @@ import android.widget.ScrollView
 class d_2 { companion object { @JvmField val a = d_2() } }
 
 class g_2 {
-    private class Items(val count: Int, val key: M2.c_2?, val content: M2.g_2)
+    private class Items(val count: Int, val key: Function1<Any?, Any?>?, val content: Function4<Any?, Any?, Any?, Any?, Any?>)
     private val items = ArrayList<Items>()
 
-    fun a(count: Int, key: M2.c_2?, contentType: M2.c_2?, itemContent: M2.g_2) { items.add(Items(count, key, itemContent)) }
+    fun a(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) { items.add(Items(count, key, itemContent)) }
 
     companion object {
-        @JvmStatic fun lazyColumn(composer: q_2, modifier: T.p_2?, content: M2.c_2) {
+        @JvmStatic fun lazyColumn(composer: q_2, modifier: T.p_2?, content: Function1<Any?, Any?>) {
             val scope = g_2()
-            content.k(scope)
+            content.invoke(scope)
             composer.U(-4)
             val scrollY = composer.H().let { if (it === H.l_2.a) IntArray(1).also(composer::f0) else it as IntArray }
             composer.p(false)
@@ -28,8 +28,8 @@ class g_2 {
             composer.node(list, modifier) {
                 composer.node(LinearLayout(composer.context).also { it.orientation = LinearLayout.VERTICAL }, null) {
                     for (part in scope.items) for (i in 0 until part.count) {
-                        composer.U(part.key?.k(i)?.hashCode() ?: i)
-                        part.content.g(d_2.a, i, composer, 0)
+                        composer.U(part.key?.invoke(i)?.hashCode() ?: i)
+                        part.content.invoke(d_2.a, i, composer, 0)
                         composer.p(false)
                     }
                 }
@@ -41,7 +41,7 @@ class g_2 {
 object c_2 {
     @JvmStatic fun z(result: Any?) { if (result is Result<*>) result.getOrThrow() }
 
-    @JvmStatic fun e(modifier: q1.p_2, content: M2.f_2, composer: q_2, flags: Int) {
-        composer.node(LinearLayout(composer.context), modifier) { content.h(y1.o_2(), composer, 0) }
+    @JvmStatic fun e(modifier: q1.p_2, content: Function3<Any?, Any?, Any?, Any?>, composer: q_2, flags: Int) {
+        composer.node(LinearLayout(composer.context), modifier) { content.invoke(y1.o_2(), composer, 0) }
     }
 }

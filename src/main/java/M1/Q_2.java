@@ -4,12 +4,13 @@ import app.counter.Counter;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 steps a statement (Room's execSQL), 3 reads every counter (observeCounters) and any other
  * kind gives a counter's id (the list key).
  */
-public final class Q_2 implements M2.c_2 {
+public final class Q_2 implements Function1 {
     public final int kind;
 
     public Q_2(int kind) {
@@ -17,7 +18,7 @@ public final class Q_2 implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return ((U1.c_2) obj).J();

@@ -4,11 +4,12 @@ import app.coroutine.SuspendBlock;
 
 import app.counter.WidgetRefreshAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged lambda; kind 2 closes the drawer in the scope.
  */
-public final class c_2 implements M2.a_2 {
+public final class c_2 implements Function0 {
     public final int kind;
     public final X2.C scope;
     public final E.e0_2 drawerState;
@@ -20,7 +21,7 @@ public final class c_2 implements M2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WidgetRefreshAction close = new WidgetRefreshAction(this.drawerState);
         X2.D_2.u(this.scope, null, new SuspendBlock((r, c) -> close.invoke(c), close, null), 3);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4 (the only kind) takes the default label: when no counter is left it inserts one with that
  * label at 0 and returns its id, else -1.
  */
-public final class QueryLambda implements M2.c_2 {
+public final class QueryLambda implements Function1 {
     public final String label;
 
     public QueryLambda(int kind, Object value) {
@@ -14,7 +15,7 @@ public final class QueryLambda implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         U1.a_2 connection = (U1.a_2) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         U1.c_2 statement = connection.S("SELECT COUNT(*) FROM counters");

@@ -25,6 +25,9 @@ import com.plebworks.counter.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's composables.
@@ -108,7 +111,7 @@ public final class CounterComposables {
      * The counter screen: the count drawn large in the space that buttons +, - and reset leave; the
      * volume keys add and subtract while the settings say so.
      */
-    public static void actionRow(String label, M2.a_2 onIncrement, M2.a_2 onDecrement, M2.a_2 onReset, H.q_2 composer, int changed) {
+    public static void actionRow(String label, Function0 onIncrement, Function0 onDecrement, Function0 onReset, H.q_2 composer, int changed) {
         SettingsStore settings = ((MainActivity) composer.context).settings;
         boolean useVolumeButtons = flag(settings.useVolumeButtons, composer);
         boolean showResetButton = flag(settings.showResetButton, composer);
@@ -133,7 +136,7 @@ public final class CounterComposables {
                     E.V0_2.b(new ActionInvoker(1, onDecrement), null, false, null, null, null, null, ComposableSingletons.leadingButtonIcon, composer, 805306368, 510);
                 }
                 if (showResetButton) {
-                    E.V0_2.b(new ActionInvoker(2, onReset), null, false, null, null, null, null, new P.d_2(-1722196237, (M2.f_2) (scope, c, flags) -> {
+                    E.V0_2.b(new ActionInvoker(2, onReset), null, false, null, null, null, null, new P.d_2(-1722196237, (Function3) (scope, c, flags) -> {
                         E.W1_2.b(s1.r_2.n(R.string.reset, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         return Unit.INSTANCE;
                     }, false), composer, 805306368, 510);
@@ -151,7 +154,7 @@ public final class CounterComposables {
     /**
      * All counters: a card for each with its - and + buttons.
      */
-    public static void counterList(List counters, M2.c_2 onDecrement, M2.c_2 onIncrement, H.q_2 composer, int changed) {
+    public static void counterList(List counters, Function1 onDecrement, Function1 onIncrement, H.q_2 composer, int changed) {
         s.g_2.lazyColumn(composer, null, new CounterListAction(counters, onDecrement, onIncrement, 0));
     }
 
@@ -159,21 +162,21 @@ public final class CounterComposables {
      * The edit dialog: name and value fields and OK, which is enabled only while the value is a
      * whole number. A dismiss gives null.
      */
-    public static void counterDialog(Counter counter, M2.c_2 onResult, H.q_2 composer, int changed) {
+    public static void counterDialog(Counter counter, Function1 onResult, H.q_2 composer, int changed) {
         composer.U(-1591307215);
         Object nameState = composer.H();
         if (nameState == H.l_2.a) {
-            nameState = new CounterTextProvider(counter, 0).a();
+            nameState = new CounterTextProvider(counter, 0).invoke();
             composer.f0(nameState);
         }
         Object valueState = composer.H();
         if (valueState == H.l_2.a) {
-            valueState = new CounterTextProvider(counter, 1).a();
+            valueState = new CounterTextProvider(counter, 1).invoke();
             composer.f0(valueState);
         }
         composer.p(false);
         boolean valid = isWholeNumber((String) ((H.b0_2) valueState).getValue());
-        E.V0_2.alertDialog(composer, () -> onResult.k(null), ComposableSingletons.composableLambda14,
+        E.V0_2.alertDialog(composer, () -> onResult.invoke(null), ComposableSingletons.composableLambda14,
                 new CounterSettingsFields((H.b0_2) nameState, valid, (H.b0_2) valueState),
                 new SettingsOkButtonContent((H.b0_2) nameState, (H.b0_2) valueState, counter, onResult, valid));
     }
@@ -190,7 +193,7 @@ public final class CounterComposables {
     /**
      * One settings row: the label beside a switch.
      */
-    public static void switchRow(boolean checked, M2.c_2 onCheckedChange, String label, H.q_2 composer, int changed) {
+    public static void switchRow(boolean checked, Function1 onCheckedChange, String label, H.q_2 composer, int changed) {
         q.c_2.row(composer, null, () -> {
             E.W1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             E.V0_2.toggle(composer, checked, onCheckedChange, null);
@@ -201,7 +204,7 @@ public final class CounterComposables {
     /**
      * The drawer: all counters, settings, about and add counter, then every counter.
      */
-    public static void drawerSheet(q.s_2 scope, I1.J_2 nav, List counters, M2.a_2 onAdd, M2.c_2 onEdit, M2.c_2 onDelete, M2.a_2 closeDrawer, H.q_2 composer, int changed) {
+    public static void drawerSheet(q.s_2 scope, I1.J_2 nav, List counters, Function0 onAdd, Function1 onEdit, Function1 onDelete, Function0 closeDrawer, H.q_2 composer, int changed) {
         destination(ComposableSingletons.composableLambda1, ComposableSingletons.composableLambda2, nav, "all_counters", closeDrawer, composer);
         destination(ComposableSingletons.composableLambda8, ComposableSingletons.composableLambda9, nav, "settings", closeDrawer, composer);
         destination(ComposableSingletons.composableLambda10, ComposableSingletons.composableLambda11, nav, "about", closeDrawer, composer);
@@ -215,10 +218,10 @@ public final class CounterComposables {
         });
     }
 
-    private static void destination(P.d_2 label, P.d_2 icon, I1.J_2 nav, String route, M2.a_2 closeDrawer, H.q_2 composer) {
+    private static void destination(P.d_2 label, P.d_2 icon, I1.J_2 nav, String route, Function0 closeDrawer, H.q_2 composer) {
         E.T0_2.d(label, false, () -> {
             I1.J_2.l(nav, route);
-            return closeDrawer.a();
+            return closeDrawer.invoke();
         }, T.m_2.a, icon, null, null, null, composer, 221190, 448);
     }
 }

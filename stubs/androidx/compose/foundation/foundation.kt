@@ -2,5 +2,5 @@
 package androidx.compose.foundation
 
 object a_2 {
-    @JvmStatic fun c(interactionSource: Any?, onClick: M2.a_2, mask: Int): T.p_2 = T.m_2.a.with { view -> view.setOnClickListener { onClick.a() } }
+    @JvmStatic fun c(interactionSource: Any?, onClick: Function0<Any?>, mask: Int): T.p_2 = T.m_2.a.with { view -> view.setOnClickListener { onClick.invoke() } }
 }

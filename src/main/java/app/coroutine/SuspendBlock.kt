@@ -3,15 +3,14 @@ package app.coroutine
 import D2.d_2
 import E2.a_2
 import F2.i_2
-import M2.e_2
 import X2.C
 import s.c_2
 
 class SuspendBlock(
-    val block: e_2<Any?, d_2<Any?>, Any?>,
+    val block: Function2<Any?, d_2<Any?>, Any?>,
     val receiver: Any?,
     completion: d_2<Any?>?
-) : i_2(2, completion), e_2<Any?, Any?, Any?> {
+) : i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -20,7 +19,7 @@ class SuspendBlock(
         return SuspendBlock(block, receiver, completion as d_2<Any?>?) as d_2<Any?>
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as C
         return (d(p2 as d_2<*>, scope) as SuspendBlock).l(Unit)
     }
@@ -41,7 +40,7 @@ class SuspendBlock(
         // Set before running the block, so a resumption after suspension skips the block and
         // returns its result.
         this.label = 1
-        val outcome = block.j(receiver, this)
+        val outcome = block.invoke(receiver, this)
         if (outcome === suspended) {
             return suspended
         }

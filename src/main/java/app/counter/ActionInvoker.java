@@ -1,32 +1,33 @@
 package app.counter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action; every kind does the same thing.
  */
-public final class ActionInvoker implements M2.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final M2.a_2 action;
+    public final Function0 action;
 
-    public ActionInvoker(int kind, M2.a_2 action) {
+    public ActionInvoker(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        // kind has no effect; each branch calls action.a() once.
+    public final Object invoke() {
+        // kind has no effect; each branch calls action.invoke() once.
         switch (this.kind) {
             case 0:
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

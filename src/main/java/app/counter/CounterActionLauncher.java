@@ -8,12 +8,13 @@ import X2.C;
 import app.coroutine.SuspendBlock;
 import X2.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches IncrementCounterJob, kind 1 DecrementCounterJob, and any other kind
  * CounterResetAction. target must match the kind, or the cast in a() throws ClassCastException.
  */
-public final class CounterActionLauncher implements M2.a_2 {
+public final class CounterActionLauncher implements Function0 {
     public final int kind;
     public final C scope;
     /** A {@link Counter} for kinds 0 and 1, a {@link Context} otherwise. */
@@ -31,7 +32,7 @@ public final class CounterActionLauncher implements M2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

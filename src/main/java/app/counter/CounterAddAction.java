@@ -11,12 +11,13 @@ import X2.D_2;
 import app.coroutine.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call starts a CounterDeleteUndoAction for the given counter, with the database, context and
  * snackbar host state.
  */
-public final class CounterAddAction implements M2.c_2 {
+public final class CounterAddAction implements Function1 {
     public final C scope;
     public final AppDatabase database;
     public final Context context;
@@ -30,7 +31,7 @@ public final class CounterAddAction implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         Counter counter = (Counter) arg;
         Intrinsics.checkNotNullParameter(counter, "counter");
         // A new action is built per call, so one instance can serve any number of counters.

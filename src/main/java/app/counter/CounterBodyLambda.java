@@ -1,8 +1,9 @@
 package app.counter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CounterBodyLambda implements M2.e_2 {
+public final class CounterBodyLambda implements Function2 {
     public final int kind;
     public final int id;
 
@@ -15,7 +16,7 @@ public final class CounterBodyLambda implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -3,11 +3,12 @@ package app.counter;
 import E.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 shows text from a string id, variant 1 shows "-", and any other value shows "+".
  */
-public final class CounterButtonComposables implements M2.f_2 {
+public final class CounterButtonComposables implements Function3 {
     public static final CounterButtonComposables textButtonContent = new CounterButtonComposables(0);
     public static final CounterButtonComposables minusButton = new CounterButtonComposables(1);
     public static final CounterButtonComposables plusButton = new CounterButtonComposables(2);
@@ -17,8 +18,8 @@ public final class CounterButtonComposables implements M2.f_2 {
         this.variant = variant;
     }
 
-    @Override // M2.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
         q.Q_2 rowScope = (q.Q_2) obj;
         H.q_2 composer = (H.q_2) obj2;

@@ -2,12 +2,13 @@ package app.counter;
 
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 launches a decrement and any other value launches a change. Both get the int received
  * in k.
  */
-public final class CounterChangeHandler implements M2.c_2 {
+public final class CounterChangeHandler implements Function1 {
     public final int variant;
     public final AppDatabase database;
     public final X2.C scope;
@@ -19,7 +20,7 @@ public final class CounterChangeHandler implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         // Unboxing throws NullPointerException if obj is null.
         int intValue = ((Integer) obj).intValue();

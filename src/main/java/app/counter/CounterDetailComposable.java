@@ -3,8 +3,10 @@ package app.counter;
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class CounterDetailComposable implements M2.g_2 {
+public final class CounterDetailComposable implements Function4 {
     public final Counter counter;
     public final X2.C scope;
     public final AppDatabase database;
@@ -18,7 +20,7 @@ public final class CounterDetailComposable implements M2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j.h_2 animatedScope = (j.h_2) obj;
         I1.k_2 backStackEntry = (I1.k_2) obj2;
         H.q_2 composer = (H.q_2) obj3;
@@ -47,7 +49,7 @@ public final class CounterDetailComposable implements M2.g_2 {
             remembered = new CounterLaunchAction(scope, database, modifier, 0);
             composer.f0(remembered);
         }
-        M2.a_2 counterLaunchAction = (M2.a_2) remembered;
+        Function0 counterLaunchAction = (Function0) remembered;
         // Closes the group opened by U; every U must be closed before the next one opens.
         composer.p(false);
         composer.U(994701931);
@@ -57,7 +59,7 @@ public final class CounterDetailComposable implements M2.g_2 {
             remembered2 = new CounterLaunchAction(scope, database, modifier, 1);
             composer.f0(remembered2);
         }
-        M2.a_2 counterLaunchAction2 = (M2.a_2) remembered2;
+        Function0 counterLaunchAction2 = (Function0) remembered2;
         composer.p(false);
         composer.U(994708683);
         boolean changed3 = composer.i(scope) | composer.g(database) | composer.e(modifier);
@@ -66,7 +68,7 @@ public final class CounterDetailComposable implements M2.g_2 {
             remembered3 = new CounterLaunchAction(scope, database, modifier, 2);
             composer.f0(remembered3);
         }
-        M2.a_2 counterLaunchAction3 = (M2.a_2) remembered3;
+        Function0 counterLaunchAction3 = (Function0) remembered3;
         composer.p(false);
         // The actions are passed as increment, decrement, reset.
         ui.CounterComposables.actionRow(valueOf, counterLaunchAction, counterLaunchAction2, counterLaunchAction3, composer, 0);

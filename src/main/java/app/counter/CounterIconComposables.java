@@ -2,13 +2,14 @@ package app.counter;
 
 import E.W1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each static instance is one variant. Variants 0 to 13 each have their own branch, and every
  * other value, including emptyStateIcon's 14, takes the default branch. Text variants pass a
  * string to W1_2.b. Icon variants pass E.A0_2.a an id read through s.m_2.u plus a string id.
  */
-public final class CounterIconComposables implements M2.e_2 {
+public final class CounterIconComposables implements Function2 {
     public static final CounterIconComposables counterLabelLarge = new CounterIconComposables(0);
     public static final CounterIconComposables counterLabelMedium = new CounterIconComposables(1);
     public static final CounterIconComposables counterIconSmall = new CounterIconComposables(2);
@@ -30,8 +31,8 @@ public final class CounterIconComposables implements M2.e_2 {
         this.variant = variant;
     }
 
-    @Override // M2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         String text;
         H.q_2 composer = (H.q_2) obj;
         // Skip recomposition when nothing changed

@@ -11,12 +11,14 @@ import X2.C;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one counter: a clickable row holding a column with the name text and a V0_2.f
  * element.
  */
-public final class CounterItemContent extends Lambda implements M2.g_2 {
+public final class CounterItemContent extends Lambda implements Function4 {
     public final List counters;
     public final C scope;
     public final Activity activity;
@@ -33,7 +35,7 @@ public final class CounterItemContent extends Lambda implements M2.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.d_2 itemScope = (s.d_2) itemScopeObj;
         int index = ((Number) indexObj).intValue();
         H.q_2 composer = (H.q_2) composerObj;
@@ -69,7 +71,7 @@ public final class CounterItemContent extends Lambda implements M2.g_2 {
             // Each U here is matched by a p(false) and each Y by a p(true); keep these counts
             // equal when editing.
             composer.p(false);
-            T.p_2 clickable = androidx.compose.foundation.a_2.c(null, (M2.a_2) onClick, 7);
+            T.p_2 clickable = androidx.compose.foundation.a_2.c(null, (Function0) onClick, 7);
             // row node
             q.P_2 rowPolicy = q.O_2.a(q.i_2.a, T.c_2.o, composer, 0);
             int rowHash = composer.P_3;

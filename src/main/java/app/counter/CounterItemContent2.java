@@ -7,20 +7,23 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one entry of items. The index passed to g picks the Counter, so items must hold a Counter
  * at every index the caller can pass.
  */
-public final class CounterItemContent2 extends Lambda implements M2.g_2 {
+public final class CounterItemContent2 extends Lambda implements Function4 {
     public final List items;
     public final Integer selectedId;
     public final I1.J_2 actions;
-    public final M2.a_2 onClick;
-    public final M2.c_2 onRename;
-    public final M2.c_2 onDelete;
+    public final Function0 onClick;
+    public final Function1 onRename;
+    public final Function1 onDelete;
 
-    public CounterItemContent2(List items, Integer selectedId, I1.J_2 actions, M2.a_2 onClick, M2.c_2 onRename, M2.c_2 onDelete) {
+    public CounterItemContent2(List items, Integer selectedId, I1.J_2 actions, Function0 onClick, Function1 onRename, Function1 onDelete) {
         super(4);
         this.items = items;
         this.selectedId = selectedId;
@@ -31,7 +34,7 @@ public final class CounterItemContent2 extends Lambda implements M2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         s.d_2 itemScope = (s.d_2) scope;
         int itemIndex = ((Number) index).intValue();
         H.q_2 composerImpl = (H.q_2) composer;
@@ -67,7 +70,7 @@ public final class CounterItemContent2 extends Lambda implements M2.g_2 {
             composerImpl.U(1958635601);
             I1.J_2 actions = this.actions;
             boolean invalid = composerImpl.i(actions) | composerImpl.i(counter);
-            M2.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean changedAny = invalid | composerImpl.g(onClick);
             Object remembered = composerImpl.H();
             // The click action captures actions, counter and onClick. It is rebuilt when any check
@@ -76,7 +79,7 @@ public final class CounterItemContent2 extends Lambda implements M2.g_2 {
                 remembered = new DeleteCounterHandler(actions, counter, onClick);
                 composerImpl.f0(remembered);
             }
-            M2.a_2 clickAction = (M2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
             T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterRowLambda(counter, onRename, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
             composerImpl.p(false);

@@ -3,8 +3,9 @@ package app.counter;
 import E.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class CounterLabelLambda implements M2.f_2 {
+public final class CounterLabelLambda implements Function3 {
     public final String text;
 
     public CounterLabelLambda(String text) {
@@ -12,7 +13,7 @@ public final class CounterLabelLambda implements M2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.p_2 boxWithConstraintsScope = (q.p_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -2,12 +2,13 @@ package app.counter;
 
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant picks the coroutine that is launched: 0 increments, 1 decrements, and any other value resets.
  * The index is passed on unchanged.
  */
-public final class CounterLaunchAction implements M2.a_2 {
+public final class CounterLaunchAction implements Function0 {
     public final int variant;
     public final AppDatabase database;
     public final int index;
@@ -21,7 +22,7 @@ public final class CounterLaunchAction implements M2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         int counterIndex = index;
         AppDatabase db = database;

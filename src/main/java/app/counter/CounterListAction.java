@@ -9,12 +9,13 @@ import X2.D_2;
 import app.coroutine.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind sets the role of first, second and third: 0 builds list items from a List, any other kind
  * handles a picked Counter.
  */
-public final class CounterListAction implements M2.c_2 {
+public final class CounterListAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class CounterListAction implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 s.g_2 lazyListScope = (s.g_2) arg;
@@ -36,7 +37,7 @@ public final class CounterListAction implements M2.c_2 {
                 List list = (List) this.first;
                 // One item per counter; ItemLookup only reads the entry and ItemRowContent draws
                 // it.
-                lazyListScope.a(list.size(), null, new ItemLookup(0, list), new P.d_2(-632812321, new ItemRowContent(list, (M2.c_2) this.second, (M2.c_2) this.third), true));
+                lazyListScope.a(list.size(), null, new ItemLookup(0, list), new P.d_2(-632812321, new ItemRowContent(list, (Function1) this.second, (Function1) this.third), true));
                 return Unit.INSTANCE;
             default:
                 Counter counter = (Counter) arg;

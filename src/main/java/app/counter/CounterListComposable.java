@@ -5,8 +5,10 @@ import com.plebworks.counter.AppDatabase;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class CounterListComposable implements M2.g_2 {
+public final class CounterListComposable implements Function4 {
     public final X2.C scope;
     public final AppDatabase database;
     public final H.b0_2 countersState;
@@ -18,7 +20,7 @@ public final class CounterListComposable implements M2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j.h_2 animatedScope = (j.h_2) obj;
         I1.k_2 backStackEntry = (I1.k_2) obj2;
         H.q_2 composer = (H.q_2) obj3;
@@ -41,7 +43,7 @@ public final class CounterListComposable implements M2.g_2 {
             remembered = new CounterChangeHandler(scope, database, 0);
             composer.f0(remembered);
         }
-        M2.c_2 decrementHandler = (M2.c_2) remembered;
+        Function1 decrementHandler = (Function1) remembered;
         composer.p(false);
         // A separate group key keeps this handler's slot apart from the decrement handler's.
         composer.U(994722302);
@@ -51,7 +53,7 @@ public final class CounterListComposable implements M2.g_2 {
             remembered2 = new CounterChangeHandler(scope, database, 1);
             composer.f0(remembered2);
         }
-        M2.c_2 changeHandler = (M2.c_2) remembered2;
+        Function1 changeHandler = (Function1) remembered2;
         composer.p(false);
         // The handlers are passed decrement first, then change.
         ui.CounterComposables.counterList(counters, decrementHandler, changeHandler, composer, 0);

@@ -4,20 +4,22 @@ import java.util.List;
 
 import ui.CounterComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the counter list with its two actions through CounterComposables.counterList.
  */
-public final class CounterListContent implements M2.e_2 {
+public final class CounterListContent implements Function2 {
     public final int kind;
     public final List counters;
-    public final M2.c_2 primaryAction;
-    public final M2.c_2 secondaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
 
     /**
      * changed is accepted but not stored; kind only picks a branch in j.
      */
-    public CounterListContent(List list, M2.c_2 primaryAction, M2.c_2 secondaryAction, int changed, int kind) {
+    public CounterListContent(List list, Function1 primaryAction, Function1 secondaryAction, int changed, int kind) {
         this.kind = kind;
         this.counters = list;
         this.primaryAction = primaryAction;
@@ -25,7 +27,7 @@ public final class CounterListContent implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerObj;
         // Both branches make the same call, so kind has no effect on what is drawn.

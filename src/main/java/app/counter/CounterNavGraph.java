@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two jobs chosen by the constructor used. Constructor 1 sets variant 0 and stores
@@ -16,7 +17,7 @@ import kotlin.collections.EmptyList;
  * Activity and an s1.c_2. k casts these fields back to those types, so the pairing must not
  * change.
  */
-public final class CounterNavGraph implements M2.c_2 {
+public final class CounterNavGraph implements Function1 {
     // 0 builds the navigation graph, 1 fills the counter list
     public final int variant;
     public final H.b0_2 countersState;
@@ -44,7 +45,7 @@ public final class CounterNavGraph implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 I1.G_2 builder = (I1.G_2) obj;

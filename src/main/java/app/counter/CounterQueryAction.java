@@ -2,12 +2,13 @@ package app.counter;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action 0 loads one counter by id, 1 subtracts one, 2 adds one, and any other value sets count to
  * 0.
  */
-public final class CounterQueryAction implements M2.c_2 {
+public final class CounterQueryAction implements Function1 {
     public final int action;
     public final int id;
 
@@ -17,7 +18,7 @@ public final class CounterQueryAction implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.action) {
                 case 0: {

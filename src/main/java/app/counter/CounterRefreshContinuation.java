@@ -1,8 +1,9 @@
 package app.counter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CounterRefreshContinuation extends F2.i_2 implements M2.e_2 {
+public final class CounterRefreshContinuation extends F2.i_2 implements Function2 {
     public final Y.o_2 refresher;
 
     public CounterRefreshContinuation(Y.o_2 refresher, D2.d_2 completion) {
@@ -16,7 +17,7 @@ public final class CounterRefreshContinuation extends F2.i_2 implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         X2.C scope = (X2.C) obj;
         CounterRefreshContinuation continuation = (CounterRefreshContinuation) d((D2.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

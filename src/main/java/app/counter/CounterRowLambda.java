@@ -4,24 +4,27 @@ import E.V0_2;
 import E.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the count followed by two buttons. onCloseStartRecording backs "modify_counter" and
  * shouldRememberCounter backs "delete_counter".
  */
-public final class CounterRowLambda implements M2.e_2 {
+public final class CounterRowLambda implements Function2 {
     public final Counter counter;
-    public final M2.c_2 onCloseStartRecording;
-    public final M2.c_2 shouldRememberCounter;
+    public final Function1 onCloseStartRecording;
+    public final Function1 shouldRememberCounter;
 
-    public CounterRowLambda(Counter counter, M2.c_2 onCloseStartRecording, M2.c_2 shouldRememberCounter) {
+    public CounterRowLambda(Counter counter, Function1 onCloseStartRecording, Function1 shouldRememberCounter) {
         this.counter = counter;
         this.onCloseStartRecording = onCloseStartRecording;
         this.shouldRememberCounter = shouldRememberCounter;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
         H.q_2 composer = (H.q_2) obj;
         if ((changed & 3) == 2 && composer.x()) {
@@ -53,7 +56,7 @@ public final class CounterRowLambda implements M2.e_2 {
             // Each composer.U call here is matched by a composer.p(false) after the callback is
             // read, and the two keys differ.
             composer.U(-1812917761);
-            M2.c_2 onModify = this.onCloseStartRecording;
+            Function1 onModify = this.onCloseStartRecording;
             // The bitwise | makes both checks run every time, where || would skip composer.i
             // whenever composer.g is true.
             boolean modifyChanged = composer.g(onModify) | composer.i(counter);
@@ -67,19 +70,19 @@ public final class CounterRowLambda implements M2.e_2 {
                 modifyCallback = new CounterCallback(2, onModify, counter);
                 composer.f0(modifyCallback);
             }
-            M2.a_2 onModifyClick = (M2.a_2) modifyCallback;
+            Function0 onModifyClick = (Function0) modifyCallback;
             composer.p(false);
             // composableLambda6 and composableLambda7 wrap aboutIconSmall and aboutIconLarge.
             V0_2.g(onModifyClick, androidx.compose.ui.platform.a_2.a(modifier, "modify_counter"), false, null, ComposableSingletons.composableLambda6, composer, 196656, 28);
             composer.U(-1812904571);
-            M2.c_2 onDelete = this.shouldRememberCounter;
+            Function1 onDelete = this.shouldRememberCounter;
             boolean deleteChanged = composer.g(onDelete) | composer.i(counter);
             Object deleteCallback = composer.H();
             if (deleteChanged || deleteCallback == empty) {
                 deleteCallback = new CounterCallback(3, onDelete, counter);
                 composer.f0(deleteCallback);
             }
-            M2.a_2 onDeleteClick = (M2.a_2) deleteCallback;
+            Function0 onDeleteClick = (Function0) deleteCallback;
             composer.p(false);
             V0_2.g(onDeleteClick, androidx.compose.ui.platform.a_2.a(modifier, "delete_counter"), false, null, ComposableSingletons.composableLambda7, composer, 196656, 28);
             composer.p(true);

@@ -6,8 +6,10 @@ import com.plebworks.counter.AppDatabase;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CounterScreenContent implements M2.e_2 {
+public final class CounterScreenContent implements Function2 {
     public final I1.J_2 modifier;
     public final Counter counter;
     public final X2.C scope;
@@ -26,7 +28,7 @@ public final class CounterScreenContent implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             // The host starts on the Counter2 destination with -1 as its argument.
@@ -47,7 +49,7 @@ public final class CounterScreenContent implements M2.e_2 {
                 remembered = new CounterNavGraph(counter, scope, database, counterIndex, countersState);
                 composer.f0(remembered);
             }
-            M2.c_2 graphBuilder = (M2.c_2) remembered;
+            Function1 graphBuilder = (Function1) remembered;
             composer.p(false);
             // The remembered builder is passed as the graph argument, after the null defaults.
             P2.a_2.f(modifier, startRoute, paddedModifier, null, null, null, null, null, null, graphBuilder, composer, 0);

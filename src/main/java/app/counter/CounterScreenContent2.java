@@ -12,6 +12,9 @@ import com.plebworks.counter.AppDatabase;
 import X2.C;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks one of three layouts. Kind 0 is a row with "-" and "+" buttons. Kind 1 is a column
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a name and count column, then a trailing button. The types of primary and secondary depend on
  * kind.
  */
-public final class CounterScreenContent2 implements M2.f_2 {
+public final class CounterScreenContent2 implements Function3 {
     public final int kind;
     public final Object primary;
     public final Counter counter;
@@ -27,7 +30,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
 
     /**
      * Kind 0 needs primary to be a C and secondary an AppDatabase. Kinds other than 0 and 1 need
-     * two M2.c_2 callbacks and a non-null counter.
+     * two Function1 callbacks and a non-null counter.
      */
     public CounterScreenContent2(Object var1, Counter counter, Object var3, int var4) {
         this.kind = var4;
@@ -37,7 +40,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 {
@@ -60,7 +63,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                         remembered = new CounterActionLauncher(0, coroutineScope, database, current);
                         composerImpl.f0(remembered);
                     }
-                    M2.a_2 minusAction = (M2.a_2) remembered;
+                    Function0 minusAction = (Function0) remembered;
                     composerImpl.p(false);
                     C1.d_2 wrapContent = C1.d_2.a;
                     S1.h_2.a("-", minusAction, new y1.q_2(wrapContent), false, null, 0, composerImpl, 6);
@@ -80,7 +83,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                         remembered2 = new CounterActionLauncher(1, coroutineScope, database, current);
                         composerImpl.f0(remembered2);
                     }
-                    M2.a_2 plusAction = (M2.a_2) remembered2;
+                    Function0 plusAction = (Function0) remembered2;
                     composerImpl.p(false);
                     S1.h_2.a("+", plusAction, new y1.q_2(wrapContent), false, null, 0, composerImpl, 6);
                     return Unit.INSTANCE;
@@ -167,7 +170,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                         s0.g_2 setModifier = s0.h_2.c;
                         H.c_2.x(composerImpl, setModifier, rowModifier);
                         composerImpl.U(2141856045);
-                        M2.c_2 firstCallback = (M2.c_2) this.primary;
+                        Function1 firstCallback = (Function1) this.primary;
                         boolean firstChanged = composerImpl.g(firstCallback);
                         Counter current = this.counter;
                         boolean changedAny = firstChanged | composerImpl.i(current);
@@ -179,7 +182,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                             remembered = new CounterCallback(0, firstCallback, current);
                             composerImpl.f0(remembered);
                         }
-                        M2.a_2 firstAction = (M2.a_2) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         composerImpl.p(false);
                         V0_2.b(firstAction, null, false, null, null, null, null, ComposableSingletons.leadingButtonIcon, composerImpl, 805306368, 510);
                         if (!(1.0F > 0.0)) {
@@ -211,7 +214,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                         W1_2.b(String.valueOf(current.count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 131070);
                         composerImpl.p(true);
                         composerImpl.U(2141866317);
-                        M2.c_2 secondCallback = (M2.c_2) this.secondary;
+                        Function1 secondCallback = (Function1) this.secondary;
                         boolean secondChanged = composerImpl.g(secondCallback) | composerImpl.i(current);
                         Object remembered2 = composerImpl.H();
                         // The trailing button's CounterCallback (kind 1) captures secondary and
@@ -220,7 +223,7 @@ public final class CounterScreenContent2 implements M2.f_2 {
                             remembered2 = new CounterCallback(1, secondCallback, current);
                             composerImpl.f0(remembered2);
                         }
-                        M2.a_2 secondAction = (M2.a_2) remembered2;
+                        Function0 secondAction = (Function0) remembered2;
                         composerImpl.p(false);
                         V0_2.b(secondAction, null, false, null, null, null, null, ComposableSingletons.trailingButtonIcon, composerImpl, 805306368, 510);
                         composerImpl.p(true);

@@ -8,12 +8,13 @@ import android.content.Context;
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the ten values the screen body needs. h reads them on every run, so both nested lambdas
  * receive the same instances.
  */
-public final class CounterScreenLambda implements M2.f_2 {
+public final class CounterScreenLambda implements Function3 {
     public final AppDatabase appDatabase;
     public final Context context;
     public final I1.J_2 database;
@@ -39,7 +40,7 @@ public final class CounterScreenLambda implements M2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.K_2 innerPadding = (q.K_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

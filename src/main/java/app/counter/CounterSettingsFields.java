@@ -3,12 +3,14 @@ package app.counter;
 import E.R1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column of two text fields. The name field always edits nameState. The value field edits
  * valueState and is editable only when readOnly is false.
  */
-public final class CounterSettingsFields implements M2.e_2 {
+public final class CounterSettingsFields implements Function2 {
     public final H.b0_2 nameState;
     public final boolean readOnly;
     public final H.b0_2 valueState;
@@ -20,7 +22,7 @@ public final class CounterSettingsFields implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         // Skipping is possible only when the low two bits of obj2 are exactly 2 and composer.x()
         // holds.
@@ -65,7 +67,7 @@ public final class CounterSettingsFields implements M2.e_2 {
                 it = new TextStateSetter(nameState, 0);
                 composer.f0(it);
             }
-            M2.c_2 onNameChange = (M2.c_2) it;
+            Function1 onNameChange = (Function1) it;
             composer.p(false);
             R1_2.a(stringValue, onNameChange, modifier, false, null, ComposableSingletons.counterNameLabel, false, null, null, null, 0, 0, null, null, composer, 1573248, 8388536);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 5));
@@ -89,7 +91,7 @@ public final class CounterSettingsFields implements M2.e_2 {
                 it2 = new TextStateSetter(valueState, 1);
                 composer.f0(it2);
             }
-            M2.c_2 onValueChange = (M2.c_2) it2;
+            Function1 onValueChange = (Function1) it2;
             composer.p(false);
             R1_2.a(valueText, onValueChange, modifier2, false, null, ComposableSingletons.counterValueLabel, editable, null, keyboardOptions, null, 0, 0, null, null, composer, 1573248, 8347576);
             composer.p(true);

@@ -6,12 +6,13 @@ import a3.N_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the selected counter changes. It re-opens the counter route if that route is shown,
  * then publishes whether a counter is selected.
  */
-public final class CounterSyncCoroutine extends F2.i_2 implements M2.e_2 {
+public final class CounterSyncCoroutine extends F2.i_2 implements Function2 {
     public final Integer counterId;
     public final Counter counter;
     public final I1.J_2 repository;
@@ -36,7 +37,7 @@ public final class CounterSyncCoroutine extends F2.i_2 implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object completionObj) {
+    public final Object invoke(Object scopeObj, Object completionObj) {
         X2.C scope = (X2.C) scopeObj;
         CounterSyncCoroutine coroutine = (CounterSyncCoroutine) d((d_2) completionObj, scope);
         Unit unit = Unit.INSTANCE;

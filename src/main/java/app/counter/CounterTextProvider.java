@@ -1,6 +1,8 @@
 package app.counter;
 
-public final class CounterTextProvider implements M2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CounterTextProvider implements Function0 {
     public final int kind;
     public final Counter counter;
 
@@ -10,7 +12,7 @@ public final class CounterTextProvider implements M2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 yields the name; any other kind yields the count as text through String.valueOf.
         switch (this.kind) {
             case 0:

@@ -2,12 +2,13 @@ package app.counter;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action 0 updates, 1 inserts and any other value deletes the counter. All three use the
  * connection passed to k.
  */
-public final class CounterWriteAction implements M2.c_2 {
+public final class CounterWriteAction implements Function1 {
     public final int action;
     public final Counter counter;
     public final CounterDao dao;
@@ -19,7 +20,7 @@ public final class CounterWriteAction implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.action) {
                 case 0: {

@@ -9,12 +9,13 @@ import X2.D_2;
 import app.coroutine.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 launches DatabaseSetupJob on scope, and any other kind launches DatabaseRefreshJob. Both
  * get the AppDatabase passed to k and the stored context.
  */
-public final class DatabaseCallback implements M2.c_2 {
+public final class DatabaseCallback implements Function1 {
     public final int kind;
     public final C scope;
     public final Context context;
@@ -26,7 +27,7 @@ public final class DatabaseCallback implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         // A value that is not an AppDatabase throws ClassCastException here.
         AppDatabase database = (AppDatabase) value;

@@ -12,12 +12,15 @@ import ui.CounterComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drawer sheet body: reads the counter list and builds four remembered actions before calling
  * drawerSheet.
  */
-public final class DrawerContent implements M2.f_2 {
+public final class DrawerContent implements Function3 {
     public final I1.J_2 repository;
     public final X2.C scope;
     public final AppDatabase database;
@@ -39,7 +42,7 @@ public final class DrawerContent implements M2.f_2 {
     }
 
     @Override
-    public final Object h(Object sheetScopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object sheetScopeObj, Object composerObj, Object changedObj) {
         q.s_2 sheetScope = (q.s_2) sheetScopeObj;
         H.q_2 composer = (H.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -72,7 +75,7 @@ public final class DrawerContent implements M2.f_2 {
             launchRemembered = new CounterActionLauncher(this.scope, this.database, this.context);
             composer.f0(launchRemembered);
         }
-        M2.a_2 launchAction = (M2.a_2) launchRemembered;
+        Function0 launchAction = (Function0) launchRemembered;
         composer.p(false);
         composer.U(987688300);
         // indexAction depends only on indexState.
@@ -82,7 +85,7 @@ public final class DrawerContent implements M2.f_2 {
             indexRemembered = new A2.a_2(5, this.indexState);
             composer.f0(indexRemembered);
         }
-        M2.c_2 indexAction = (M2.c_2) indexRemembered;
+        Function1 indexAction = (Function1) indexRemembered;
         composer.p(false);
         composer.U(987694325);
         // The inputs are the same as the launcher's, and snackbarHostState is not checked. A new
@@ -93,7 +96,7 @@ public final class DrawerContent implements M2.f_2 {
             counterRemembered = new CounterAddAction(this.scope, this.database, this.context, this.snackbarHostState);
             composer.f0(counterRemembered);
         }
-        M2.c_2 counterAction = (M2.c_2) counterRemembered;
+        Function1 counterAction = (Function1) counterRemembered;
         composer.p(false);
         composer.U(987735086);
         // drawerAction depends on scope and drawerState.
@@ -103,7 +106,7 @@ public final class DrawerContent implements M2.f_2 {
             drawerRemembered = new O1.c_2(2, this.scope, this.drawerState);
             composer.f0(drawerRemembered);
         }
-        M2.a_2 drawerAction = (M2.a_2) drawerRemembered;
+        Function0 drawerAction = (Function0) drawerRemembered;
         composer.p(false);
         // intValue & 14 forwards only bits 2, 4 and 8, which hold the sheet-scope state.
         CounterComposables.drawerSheet(sheetScope, this.repository, list, launchAction, indexAction, counterAction, drawerAction, composer, intValue & 14);

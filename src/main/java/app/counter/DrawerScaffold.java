@@ -7,11 +7,12 @@ import android.content.Context;
 
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps DrawerContent in T0_2.b and passes the same eight values straight through.
  */
-public final class DrawerScaffold implements M2.e_2 {
+public final class DrawerScaffold implements Function2 {
     public final I1.J_2 repository;
     public final X2.C scope;
     public final AppDatabase database;
@@ -33,7 +34,7 @@ public final class DrawerScaffold implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         H.q_2 composer = (H.q_2) composerObj;
         // This is skipped only when changed & 3 is 2 and composer.x() holds; otherwise a new
         // DrawerContent is built on every pass.

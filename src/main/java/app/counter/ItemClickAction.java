@@ -8,11 +8,12 @@ import X2.C;
 import X2.D_2;
 import app.coroutine.SuspendBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one counter row; it holds everything the WidgetConfigFinisher needs.
  */
-public final class ItemClickAction implements M2.a_2 {
+public final class ItemClickAction implements Function0 {
     public final C scope;
     public final Activity activity;
     public final c_2 widget;
@@ -28,7 +29,7 @@ public final class ItemClickAction implements M2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each click builds a new WidgetConfigFinisher and passes it with scope to D_2.u.
         WidgetConfigFinisher job = new WidgetConfigFinisher(this.activity, this.widget, this.widgetId, this.counter);
         D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);

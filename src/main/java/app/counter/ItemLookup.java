@@ -2,9 +2,10 @@ package app.counter;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Items carry no content type; the lookup only reads the list entry.
-public final class ItemLookup extends Lambda implements M2.c_2 {
+public final class ItemLookup extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -19,7 +20,7 @@ public final class ItemLookup extends Lambda implements M2.c_2 {
      * throws from get.
      */
     @Override
-    public final Object k(Object indexObj) {
+    public final Object invoke(Object indexObj) {
         // All kinds behave the same.
         switch (this.kind) {
             case 0:

@@ -5,17 +5,19 @@ import E.V0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content used by CounterListAction: one counter inside V0_2.d, with 5 of spacing above and
  * below.
  */
-public final class ItemRowContent extends Lambda implements M2.g_2 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final List counters;
-    public final M2.c_2 primaryAction;
-    public final M2.c_2 secondaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
 
-    public ItemRowContent(List list, M2.c_2 primaryAction, M2.c_2 secondaryAction) {
+    public ItemRowContent(List list, Function1 primaryAction, Function1 secondaryAction) {
         super(4);
         this.counters = list;
         this.primaryAction = primaryAction;
@@ -23,7 +25,7 @@ public final class ItemRowContent extends Lambda implements M2.g_2 {
     }
 
     @Override
-    public final Object g(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.d_2 itemScope = (s.d_2) itemScopeObj;
         int index = ((Number) indexObj).intValue();
         H.q_2 composer = (H.q_2) composerObj;

@@ -2,21 +2,23 @@ package app.counter;
 
 import ui.CounterComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders an action row with a label and three click actions.
  */
-public final class LabelledAction implements M2.e_2 {
+public final class LabelledAction implements Function2 {
     public final String label;
-    public final M2.a_2 primaryAction;
-    public final M2.a_2 secondaryAction;
-    public final M2.a_2 tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
 
     /**
      * changed is not kept; j always passes flags derived from 1, so the caller's change bits are
      * ignored.
      */
-    public LabelledAction(String label, M2.a_2 primaryAction, M2.a_2 secondaryAction, M2.a_2 tertiaryAction, int changed) {
+    public LabelledAction(String label, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int changed) {
         this.label = label;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -24,7 +26,7 @@ public final class LabelledAction implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int flags = H.c_2.z(1);
         CounterComposables.actionRow(this.label, this.primaryAction, this.secondaryAction, this.tertiaryAction, (H.q_2) composerObj, flags);
         return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import a3.N_2;
 
 import ui.CounterComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the counter pane from a modifier and a selection flow.
  */
-public final class ModifiedContent implements M2.e_2 {
+public final class ModifiedContent implements Function2 {
     public final T.m_2 modifier;
     public final N_2 selectionFlow;
     public final int defaults;
@@ -23,7 +24,7 @@ public final class ModifiedContent implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int flags = H.c_2.z(1);
         CounterComposables.counterPane(this.modifier, this.selectionFlow, (H.q_2) composerObj, flags, this.defaults);
         return Unit.INSTANCE;

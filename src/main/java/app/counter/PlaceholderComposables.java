@@ -2,12 +2,13 @@ package app.counter;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two fixed screen instances. Variant 0 calls s.m_2.i and any other value calls s.m_2.a, both with
  * flags 0. Both scope arguments are only null-checked.
  */
-public final class PlaceholderComposables implements M2.g_2 {
+public final class PlaceholderComposables implements Function4 {
     public static final PlaceholderComposables firstPlaceholderScreen = new PlaceholderComposables(0);
     public static final PlaceholderComposables secondPlaceholderScreen = new PlaceholderComposables(1);
     public final int variant;
@@ -16,8 +17,8 @@ public final class PlaceholderComposables implements M2.g_2 {
         this.variant = variant;
     }
 
-    @Override // M2.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j.h_2 animatedScope = (j.h_2) obj;
         I1.k_2 backStackEntry = (I1.k_2) obj2;
         H.q_2 composer = (H.q_2) obj3;

@@ -1,14 +1,16 @@
 package app.counter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveCounterAction implements M2.a_2 {
+public final class SaveCounterAction implements Function0 {
     public final Counter counter;
-    public final M2.c_2 onSave;
+    public final Function1 onSave;
     public final H.b0_2 nameState;
     public final H.b0_2 valueState;
 
-    public SaveCounterAction(Counter counter, M2.c_2 onSave, H.b0_2 nameState, H.b0_2 valueState) {
+    public SaveCounterAction(Counter counter, Function1 onSave, H.b0_2 nameState, H.b0_2 valueState) {
         this.counter = counter;
         this.onSave = onSave;
         this.nameState = nameState;
@@ -16,14 +18,14 @@ public final class SaveCounterAction implements M2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // parseInt throws NumberFormatException on a blank or non-numeric value text, and then
         // onSave is never called.
         Counter counter = new Counter((String) this.nameState.getValue(), Integer.parseInt((String) this.valueState.getValue()));
         // The new Counter keeps the edited counter's id. Only the name and count come from the
         // fields.
         counter.id = this.counter.id;
-        this.onSave.k(counter);
+        this.onSave.invoke(counter);
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,22 @@ package app.counter;
 
 import E.V0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the button tagged "settings_ok_button". A click builds a Counter from the two text states
  * through SaveCounterAction.
  */
-public final class SettingsOkButtonContent implements M2.e_2 {
+public final class SettingsOkButtonContent implements Function2 {
     public final H.b0_2 nameState;
     public final H.b0_2 valueState;
     public final Counter counter;
-    public final M2.c_2 onSave;
+    public final Function1 onSave;
     public final boolean enabled;
 
-    public SettingsOkButtonContent(H.b0_2 nameState, H.b0_2 valueState, Counter counter, M2.c_2 onSave, boolean enabled) {
+    public SettingsOkButtonContent(H.b0_2 nameState, H.b0_2 valueState, Counter counter, Function1 onSave, boolean enabled) {
         this.nameState = nameState;
         this.valueState = valueState;
         this.counter = counter;
@@ -23,7 +26,7 @@ public final class SettingsOkButtonContent implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.q_2 composerImpl = (H.q_2) composer;
         // The body can be skipped only when the low two bits of changed are exactly 2. The values
         // 0, 1 and 3 always draw.
@@ -38,7 +41,7 @@ public final class SettingsOkButtonContent implements M2.e_2 {
             boolean stateChanged = nameChanged | composerImpl.g(valueState);
             Counter counter = this.counter;
             boolean counterChanged = stateChanged | composerImpl.i(counter);
-            M2.c_2 onSave = this.onSave;
+            Function1 onSave = this.onSave;
             boolean changedAny = counterChanged | composerImpl.g(onSave);
             Object remembered = composerImpl.H();
             // SaveCounterAction captures both states, the counter and onSave. It is rebuilt when
@@ -47,7 +50,7 @@ public final class SettingsOkButtonContent implements M2.e_2 {
                 remembered = new SaveCounterAction(counter, onSave, nameState, valueState);
                 composerImpl.f0(remembered);
             }
-            M2.a_2 onClick = (M2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             P.d_2 content = ComposableSingletons.okButtonText;
             V0_2.i(onClick, modifier, enabled, null, null, null, content, composerImpl, 805306416, 504);

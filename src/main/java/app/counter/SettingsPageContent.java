@@ -1,8 +1,9 @@
 package app.counter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsPageContent implements M2.e_2 {
+public final class SettingsPageContent implements Function2 {
     public final int page;
 
     /**
@@ -13,7 +14,7 @@ public final class SettingsPageContent implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.q_2 composerImpl = (H.q_2) composer;
         ((Integer) changed).getClass();
         int flags = H.c_2.z(1);

@@ -2,11 +2,12 @@ package app.counter;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: they write the incoming String into state.
  */
-public final class TextStateSetter implements M2.c_2 {
+public final class TextStateSetter implements Function1 {
     public final int kind;
     public final H.b0_2 state;
 
@@ -16,7 +17,7 @@ public final class TextStateSetter implements M2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         // A value that is not a String throws ClassCastException here.
         String text = (String) value;

@@ -4,12 +4,13 @@ import E.V0_2;
 import E.W1_2;
 import E.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 passes value to V0_2.h as a t1_2; any other kind treats value as a Counter and shows its
  * name.
  */
-public final class ThemedContent implements M2.e_2 {
+public final class ThemedContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -19,7 +20,7 @@ public final class ThemedContent implements M2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 H.q_2 composer = (H.q_2) composerObj;

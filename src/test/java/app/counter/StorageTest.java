@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
@@ -29,7 +30,7 @@ public class StorageTest {
         return (AppDatabase) CounterEntityAdapter.databaseBuilder(context, AppDatabase.class, name).build();
     }
 
-    private Object run(M2.c_2 block) {
+    private Object run(Function1 block) {
         return A2.D_2.T(db, false, true, block, null);
     }
 
