@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -54,7 +56,9 @@ object c_2 {
     }
 
     /** LaunchedEffect: runs block on the composition's scope, again whenever key changes. */
-    @JvmStatic fun launchedEffect(composer: q_2, key: Any?, block: Function2<Any?, Any?, Any?>) = effect(composer, key) { X2.D_2.u(composer.scope, null, block, 3) }
+    @JvmStatic fun launchedEffect(composer: q_2, key: Any?, block: Function2<Any?, Any?, Any?>) = effect(composer, key) {
+        composer.scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(composer.scope, it) } }
+    }
 
     /** collectAsState: a state that follows the flow's values. */
     @JvmStatic fun collectAsState(composer: q_2, flow: Flow<*>, initial: Any?): b0_2 {
@@ -80,7 +84,7 @@ class Effect(@JvmField val job: Job)
 class q_2(@JvmField val context: Context, private val root: ViewGroup, private val content: Function2<Any?, Any?, Any?>) {
     @JvmField var O = true
     @JvmField var P_3 = 0
-    @JvmField val scope = X2.Scope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var old = HashMap<String, MutableList<Any?>>()
     private var cur = HashMap<String, MutableList<Any?>>()
     private class Frame(val path: String) { var slot = 0; val seen = HashMap<Int, Int>() }

@@ -62,5 +62,5 @@ abstract class I_2(val version: Int, val identityHash: String, val legacyHash: S
 
 class w_2(private val connection: a_2) {
     /** usePrepared: runs block on the prepared statement and returns its result. */
-    fun b(sql: String, block: Function1<Any?, Any?>, continuation: F2.c_2?): Any? = connection.S(sql).use { block.invoke(it) }
+    fun b(sql: String, block: Function1<Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>?): Any? = connection.S(sql).use { block.invoke(it) }
 }

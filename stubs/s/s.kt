@@ -1,6 +1,6 @@
 // Stand-in for Compose's lazy lists (LazyListScope g_2, LazyItemScope d_2; g_2.lazyColumn composes
 // every item, each in a group keyed by its key, into a column that scrolls and keeps its place
-// across recompositions) and two merged statics of s.c_2: throwOnFailure (z) and Glance's Row (e).
+// across recompositions) and a merged static of s.c_2: Glance's Row (e).
 package s
 
 import H.q_2
@@ -39,7 +39,6 @@ class g_2 {
 }
 
 object c_2 {
-    @JvmStatic fun z(result: Any?) { if (result is Result<*>) result.getOrThrow() }
 
     @JvmStatic fun e(modifier: q1.p_2, content: Function3<Any?, Any?, Any?, Any?>, composer: q_2, flags: Int) {
         composer.node(LinearLayout(composer.context), modifier) { content.invoke(y1.o_2(), composer, 0) }

@@ -10,11 +10,13 @@ import android.content.Context
 import android.widget.FrameLayout
 import app.counter.work.WidgetInstance
 import app.counter.work.WidgetSyncLauncher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class AppWidget {
-    abstract fun refresh(context: Context?, id: s1.c_2?, completion: F2.c_2?): Any?
+    abstract fun refresh(context: Context?, id: s1.c_2?, completion: Continuation<*>?): Any?
 
     fun provideContent(context: Context, id: s1.c_2, content: P.d_2): Any {
         WidgetHost.sessions.remove(id.value)?.cancel()
@@ -26,7 +28,7 @@ abstract class AppWidget {
         WidgetHost.sessions[id.value] = composition.scope.launch {
             WidgetSyncLauncher(WidgetInstance(root, composition), changes, session.WidgetConfig(), { composition.compose() }, session.WidgetSession()).invoke()
         }
-        return E2.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }
 

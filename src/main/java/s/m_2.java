@@ -15,6 +15,7 @@ import com.plebworks.counter.R;
 
 import ui.CounterComposables;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Screens: settings (i), about (a) and the widget's content (k); plus the stand-in's Glance
@@ -35,7 +36,7 @@ public final class m_2 {
         });
     }
 
-    private static void switchFor(SettingsStore settings, String key, a3.N_2 flag, int label, H.q_2 composer) {
+    private static void switchFor(SettingsStore settings, String key, MutableStateFlow flag, int label, H.q_2 composer) {
         CounterComposables.switchRow(CounterComposables.flag(flag, composer), value -> {
             settings.save(key, flag, (Boolean) value);
             return Unit.INSTANCE;

@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The app's composables.
@@ -37,7 +40,7 @@ public final class CounterComposables {
      * The app's root: the counters, navigation, drawer, snackbar host, and the edit dialog while
      * the edit index holds a counter's id.
      */
-    public static void counterPane(T.m_2 modifier, a3.N_2 readyFlow, H.q_2 composer, int changed, int defaults) {
+    public static void counterPane(T.m_2 modifier, MutableStateFlow readyFlow, H.q_2 composer, int changed, int defaults) {
         Context context = composer.context;
         AppDatabase database = AppDatabase.get(context);
         composer.U(-1326451806);
@@ -70,7 +73,7 @@ public final class CounterComposables {
         I1.J_2 nav = (I1.J_2) navController;
         E.e0_2 drawer = (E.e0_2) drawerState;
         H.h0_2 indexState = (H.h0_2) editIndex;
-        H.b0_2 countersState = H.c_2.collectAsState(composer, ((O1.k_2) counterFlow).flow, null);
+        H.b0_2 countersState = H.c_2.collectAsState(composer, (Flow) counterFlow, null);
         List counters = (List) countersState.getValue();
         // The counter shown is the one whose id the current route holds, else the first one.
         Integer routeId = shownId(nav);
@@ -82,7 +85,7 @@ public final class CounterComposables {
             if (counter == null && !counters.isEmpty()) counter = (Counter) counters.get(0);
         }
         H.c_2.launchedEffect(composer, counter, new CounterSyncCoroutine(routeId, counter, nav, readyFlow, nav.current, null));
-        X2.C scope = composer.scope;
+        CoroutineScope scope = composer.scope;
         E.V0_2.scaffold(composer, () -> {
             E.V0_2.g(() -> {
                 drawer.open();
@@ -147,8 +150,8 @@ public final class CounterComposables {
         });
     }
 
-    public static boolean flag(a3.N_2 flag, H.q_2 composer) {
-        return (Boolean) H.c_2.collectAsState(composer, flag.flow, flag.getValue()).getValue();
+    public static boolean flag(MutableStateFlow flag, H.q_2 composer) {
+        return (Boolean) H.c_2.collectAsState(composer, flag, flag.getValue()).getValue();
     }
 
     /**

@@ -3,6 +3,10 @@ package app.counter;
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 launches a decrement and any other value launches a change. Both get the int received
@@ -11,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class CounterChangeHandler implements Function1 {
     public final int variant;
     public final AppDatabase database;
-    public final X2.C scope;
+    public final CoroutineScope scope;
 
-    public CounterChangeHandler(X2.C scope, AppDatabase appDatabase, int variant) {
+    public CounterChangeHandler(CoroutineScope scope, AppDatabase appDatabase, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.database = appDatabase;
@@ -25,15 +29,15 @@ public final class CounterChangeHandler implements Function1 {
         // Unboxing throws NullPointerException if obj is null.
         int intValue = ((Integer) obj).intValue();
         AppDatabase db = database;
-        X2.C coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         switch (variant) {
             case 0:
                 CounterIncrementAction decrement = new CounterIncrementAction(db, intValue);
-                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
                 return Unit.INSTANCE;
             default:
                 WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, intValue);
-                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
                 return Unit.INSTANCE;
         }
     }

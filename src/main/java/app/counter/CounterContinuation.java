@@ -1,17 +1,20 @@
 package app.counter;
 
-public final class CounterContinuation extends F2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CounterContinuation extends ContinuationImpl {
     public Object result;
     public int tempLabel;
     public final WidgetRefresher refresher;
 
-    public CounterContinuation(WidgetRefresher refresher, F2.c_2 completion) {
+    public CounterContinuation(WidgetRefresher refresher, Continuation completion) {
         super(completion);
         this.refresher = refresher;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the step result, then sets the sign bit of tempLabel before re-entering refresh
         // with this object, and hands on what refresh returns.
         this.result = obj;

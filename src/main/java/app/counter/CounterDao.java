@@ -1,6 +1,9 @@
 package app.counter;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CounterDao {
     public final M1.G_2 database;
@@ -17,19 +20,19 @@ public final class CounterDao {
         this.updateAdapter = new CounterEntityAdapter(1);
     }
 
-    public final Object decrementCounter(int counterId, F2.i_2 continuation) {
+    public final Object decrementCounter(int counterId, Continuation continuation) {
         // Action 1 decrements and action 2 increments in CounterQueryAction. A suspended result is
         // returned as is, and anything else becomes Unit.INSTANCE.
         Object result = A2.D_2.T(this.database, false, true, new CounterQueryAction(counterId, 1), continuation);
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final O1.k_2 observeCounters() {
+    public final Flow observeCounters() {
         return A2.D_2.w(this.database, new String[]{"counters"}, new M1.Q_2(3));
     }
 
-    public final Object incrementCounter(int counterId, F2.i_2 continuation) {
+    public final Object incrementCounter(int counterId, Continuation continuation) {
         Object result = A2.D_2.T(this.database, false, true, new CounterQueryAction(counterId, 2), continuation);
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

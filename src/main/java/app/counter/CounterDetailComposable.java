@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CounterDetailComposable implements Function4 {
     public final Counter counter;
-    public final X2.C scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final int modifier;
 
-    public CounterDetailComposable(int modifier, X2.C scope, AppDatabase appDatabase, Counter counter) {
+    public CounterDetailComposable(int modifier, CoroutineScope scope, AppDatabase appDatabase, Counter counter) {
         this.counter = counter;
         this.scope = scope;
         this.database = appDatabase;
@@ -32,7 +33,7 @@ public final class CounterDetailComposable implements Function4 {
         String valueOf = String.valueOf(counter != null ? (Object) Integer.valueOf(counter.count) : "...");
         // Each action is remembered and only recreated when its inputs change
         composer.U(994692693);
-        X2.C scope = this.scope;
+        CoroutineScope scope = this.scope;
         boolean scopeChanged = composer.i(scope);
         AppDatabase database = this.database;
         // Non-short-circuit | makes every change check run on every pass, not just up to the first

@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class CounterEntityAdapter {
     public final int kind;
@@ -25,11 +28,11 @@ public final class CounterEntityAdapter {
         return new M1.B_2(context, cls, name);
     }
 
-    public static final Object runInTransaction(M1.w_2 db, String sql, F2.c_2 continuation) {
+    public static final Object runInTransaction(M1.w_2 db, String sql, Continuation continuation) {
         Object result = db.b(sql, new M1.Q_2(0), continuation);
         // The suspended marker passes through so the caller suspends. Any other result is replaced
         // by Unit.INSTANCE.
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void bind(U1.c_2 statement, Object obj) {
@@ -77,7 +80,7 @@ public final class CounterEntityAdapter {
             try {
                 throw th;
             } finally {
-                A2.D_2.s(statement, th);
+                AutoCloseableKt.closeFinally(statement, th);
             }
         }
         statement.close();

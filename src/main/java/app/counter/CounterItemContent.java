@@ -7,12 +7,12 @@ import android.app.Activity;
 
 import java.util.List;
 
-import X2.C;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for one counter: a clickable row holding a column with the name text and a V0_2.f
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class CounterItemContent extends Lambda implements Function4 {
     public final List counters;
-    public final C scope;
+    public final CoroutineScope scope;
     public final Activity activity;
     public final s1.c_2 widget;
     public final int widgetId;
 
-    public CounterItemContent(List list, C scope, Activity activity, s1.c_2 widget, int widgetId) {
+    public CounterItemContent(List list, CoroutineScope scope, Activity activity, s1.c_2 widget, int widgetId) {
         super(4);
         this.counters = list;
         this.scope = scope;

@@ -3,6 +3,10 @@ package app.counter;
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant picks the coroutine that is launched: 0 increments, 1 decrements, and any other value resets.
@@ -12,9 +16,9 @@ public final class CounterLaunchAction implements Function0 {
     public final int variant;
     public final AppDatabase database;
     public final int index;
-    public final X2.C scope;
+    public final CoroutineScope scope;
 
-    public CounterLaunchAction(X2.C scope, AppDatabase appDatabase, int index, int variant) {
+    public CounterLaunchAction(CoroutineScope scope, AppDatabase appDatabase, int index, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.database = appDatabase;
@@ -26,21 +30,21 @@ public final class CounterLaunchAction implements Function0 {
         int variant = this.variant;
         int counterIndex = index;
         AppDatabase db = database;
-        X2.C coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         switch (variant) {
             case 0:
                 // Returns as soon as the coroutine is launched. The database work runs later in
                 // scope, and each call launches a new coroutine.
                 WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, counterIndex);
-                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
                 return Unit.INSTANCE;
             case 1:
                 CounterIncrementAction decrement = new CounterIncrementAction(db, counterIndex);
-                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
                 return Unit.INSTANCE;
             default:
                 WidgetResetAction reset = new WidgetResetAction(db, counterIndex);
-                X2.D_2.u(coroutineScope, null, new app.coroutine.SuspendBlock((r, c) -> reset.invoke(c), reset, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> reset.invoke(c), reset, null));
                 return Unit.INSTANCE;
         }
     }

@@ -4,12 +4,14 @@ import java.util.List;
 
 import com.plebworks.counter.AppDatabase;
 
-import X2.C;
-import X2.D_2;
 import app.coroutine.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind sets the role of first, second and third: 0 builds list items from a List, any other kind
@@ -44,7 +46,7 @@ public final class CounterListAction implements Function1 {
                 // A null counter skips the update, but the call with -1 below still runs.
                 if (counter != null) {
                     CounterUpdateAction update = new CounterUpdateAction((AppDatabase) this.third, counter);
-                    D_2.u((C) this.first, null, new SuspendBlock((r, c) -> update.invoke(c), update, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> update.invoke(c), update, null));
                 }
                 ((H.h0_2) this.second).h(-1);
                 return Unit.INSTANCE;

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CounterListComposable implements Function4 {
-    public final X2.C scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final H.b0_2 countersState;
 
-    public CounterListComposable(X2.C scope, AppDatabase appDatabase, H.b0_2 countersState) {
+    public CounterListComposable(CoroutineScope scope, AppDatabase appDatabase, H.b0_2 countersState) {
         this.scope = scope;
         this.database = appDatabase;
         this.countersState = countersState;
@@ -31,7 +32,7 @@ public final class CounterListComposable implements Function4 {
         List counters = (List) countersState.getValue();
         // Each handler is remembered and only recreated when its inputs change
         composer.U(994716542);
-        X2.C scope = this.scope;
+        CoroutineScope scope = this.scope;
         boolean scopeChanged = composer.i(scope);
         AppDatabase database = this.database;
         boolean changed = scopeChanged | composer.g(database);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with two jobs chosen by the constructor used. Constructor 1 sets variant 0 and stores
@@ -21,12 +22,12 @@ public final class CounterNavGraph implements Function1 {
     // 0 builds the navigation graph, 1 fills the counter list
     public final int variant;
     public final H.b0_2 countersState;
-    public final X2.C scope;
+    public final CoroutineScope scope;
     public final Object activity;
     public final Object database;
     public final int modifier;
 
-    public CounterNavGraph(Counter counter, X2.C scope, AppDatabase appDatabase, int modifier, H.b0_2 countersState) {
+    public CounterNavGraph(Counter counter, CoroutineScope scope, AppDatabase appDatabase, int modifier, H.b0_2 countersState) {
         this.variant = 0;
         this.activity = counter;
         this.scope = scope;
@@ -35,7 +36,7 @@ public final class CounterNavGraph implements Function1 {
         this.countersState = countersState;
     }
 
-    public CounterNavGraph(H.b0_2 countersState, X2.C scope, Activity activity, s1.c_2 database, int modifier) {
+    public CounterNavGraph(H.b0_2 countersState, CoroutineScope scope, Activity activity, s1.c_2 database, int modifier) {
         this.variant = 1;
         this.countersState = countersState;
         this.scope = scope;

@@ -2,34 +2,38 @@ package app.counter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CounterRefreshContinuation extends F2.i_2 implements Function2 {
+public final class CounterRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.o_2 refresher;
 
-    public CounterRefreshContinuation(Y.o_2 refresher, D2.d_2 completion) {
+    public CounterRefreshContinuation(Y.o_2 refresher, Continuation completion) {
         super(2, completion);
         this.refresher = refresher;
     }
 
     @Override
-    public final D2.d_2 d(D2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CounterRefreshContinuation(this.refresher, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X2.C scope = (X2.C) obj;
-        CounterRefreshContinuation continuation = (CounterRefreshContinuation) d((D2.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        CounterRefreshContinuation continuation = (CounterRefreshContinuation) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        continuation.l(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        // s.c_2.z runs on the incoming result before the refresh. This method never returns the
+    public final Object invokeSuspend(Object obj) {
+        // throwOnFailure runs on the incoming result before the refresh. This method never returns the
         // suspended marker.
-        s.c_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         Y.o_2.b(this.refresher);
         return Unit.INSTANCE;
     }

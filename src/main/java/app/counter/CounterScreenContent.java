@@ -8,16 +8,17 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CounterScreenContent implements Function2 {
     public final I1.J_2 modifier;
     public final Counter counter;
-    public final X2.C scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final int counterIndex;
     public final H.b0_2 countersState;
 
-    public CounterScreenContent(I1.J_2 navController, Counter counter, X2.C scope, AppDatabase appDatabase, int counterIndex, H.b0_2 countersState) {
+    public CounterScreenContent(I1.J_2 navController, Counter counter, CoroutineScope scope, AppDatabase appDatabase, int counterIndex, H.b0_2 countersState) {
         // The field named modifier holds the navController argument.
         this.modifier = navController;
         this.counter = counter;

@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.plebworks.counter.AppDatabase;
 
-import X2.C;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks one of three layouts. Kind 0 is a row with "-" and "+" buttons. Kind 1 is a column
@@ -29,7 +29,7 @@ public final class CounterScreenContent2 implements Function3 {
     public final Object secondary;
 
     /**
-     * Kind 0 needs primary to be a C and secondary an AppDatabase. Kinds other than 0 and 1 need
+     * Kind 0 needs primary to be a CoroutineScope and secondary an AppDatabase. Kinds other than 0 and 1 need
      * two Function1 callbacks and a non-null counter.
      */
     public CounterScreenContent2(Object var1, Counter counter, Object var3, int var4) {
@@ -49,7 +49,7 @@ public final class CounterScreenContent2 implements Function3 {
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     composerImpl.U(-1817934756);
-                    C coroutineScope = (C) this.primary;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                     boolean scopeChanged = composerImpl.i(coroutineScope);
                     Counter current = this.counter;
                     boolean counterChanged = scopeChanged | composerImpl.i(current);
@@ -124,7 +124,7 @@ public final class CounterScreenContent2 implements Function3 {
                     y1.l_2 padding = s1.r_2.p(5);
                     q1.p_2 rowModifier = j.c_2.o(fillWidth, new y1.m_2(padding, padding, padding, padding));
                     AppDatabase database = (AppDatabase) this.secondary;
-                    C coroutineScope = (C) this.primary;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                     // The nested row is built by kind 0 with the same scope, counter and database.
                     // A null counter is passed on unchanged.
                     s.c_2.e(rowModifier, P.e_2.f(370117688, new CounterScreenContent2(coroutineScope, current, database, 0), composerImpl), composerImpl, 3072);
@@ -236,7 +236,7 @@ public final class CounterScreenContent2 implements Function3 {
     /**
      * Always kind 1, the column layout, with c as primary and appDatabase as secondary.
      */
-    public CounterScreenContent2(Counter counter, C c, AppDatabase appDatabase) {
+    public CounterScreenContent2(Counter counter, CoroutineScope c, AppDatabase appDatabase) {
         this.kind = 1;
         this.counter = counter;
         this.primary = c;

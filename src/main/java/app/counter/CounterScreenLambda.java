@@ -9,6 +9,7 @@ import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the ten values the screen body needs. h reads them on every run, so both nested lambdas
@@ -21,12 +22,12 @@ public final class CounterScreenLambda implements Function3 {
     public final Counter counter;
     public final int lite;
     public final H.h0_2 navigator;
-    public final X2.C option;
+    public final CoroutineScope option;
     public final E.e0_2 scaffoldState;
     public final H.b0_2 settings;
     public final t1_2 snackbarHostState;
 
-    public CounterScreenLambda(E.e0_2 scaffoldState, I1.J_2 database, X2.C option, AppDatabase appDatabase, Context context, H.h0_2 navigator, H.b0_2 settings, t1_2 snackbarHostState, Counter counter, int lite) {
+    public CounterScreenLambda(E.e0_2 scaffoldState, I1.J_2 database, CoroutineScope option, AppDatabase appDatabase, Context context, H.h0_2 navigator, H.b0_2 settings, t1_2 snackbarHostState, Counter counter, int lite) {
         this.scaffoldState = scaffoldState;
         this.database = database;
         this.option = option;
@@ -54,7 +55,7 @@ public final class CounterScreenLambda implements Function3 {
             H.b0_2 stateHolder = this.settings;
             t1_2 snackbarHostState = this.snackbarHostState;
             I1.J_2 database = this.database;
-            X2.C option = this.option;
+            CoroutineScope option = this.option;
             Context context = this.context;
             H.h0_2 navigator = this.navigator;
             // Both lambdas get the same database, option, appDatabase and stateHolder objects.

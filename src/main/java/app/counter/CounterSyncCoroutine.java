@@ -1,25 +1,28 @@
 package app.counter;
 
-import D2.d_2;
 
-import a3.N_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs when the selected counter changes. It re-opens the counter route if that route is shown,
  * then publishes whether a counter is selected.
  */
-public final class CounterSyncCoroutine extends F2.i_2 implements Function2 {
+public final class CounterSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer counterId;
     public final Counter counter;
     public final I1.J_2 repository;
-    public final N_2 state;
+    public final MutableStateFlow state;
     public final H.b0_2 backStackEntry;
 
-    public CounterSyncCoroutine(Integer counterId, Counter counter, I1.J_2 repository, N_2 state, H.b0_2 backStackEntry, d_2 completion) {
+    public CounterSyncCoroutine(Integer counterId, Counter counter, I1.J_2 repository, MutableStateFlow state, H.b0_2 backStackEntry, Continuation completion) {
         super(2, completion);
         this.counterId = counterId;
         this.counter = counter;
@@ -32,22 +35,22 @@ public final class CounterSyncCoroutine extends F2.i_2 implements Function2 {
      * Each start gets a fresh instance carrying the same captured values.
      */
     @Override
-    public final d_2 d(d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CounterSyncCoroutine(this.counterId, this.counter, this.repository, this.state, this.backStackEntry, completion);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        X2.C scope = (X2.C) scopeObj;
-        CounterSyncCoroutine coroutine = (CounterSyncCoroutine) d((d_2) completionObj, scope);
+        CoroutineScope scope = (CoroutineScope) scopeObj;
+        CounterSyncCoroutine coroutine = (CounterSyncCoroutine) create(scope, (Continuation) completionObj);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
-        s.c_2.z(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Counter counter = this.counter;
         // A null counter gives a null id, so the comparison with counterId still works.
         Integer num = counter != null ? new Integer(counter.id) : null;
@@ -70,10 +73,10 @@ public final class CounterSyncCoroutine extends F2.i_2 implements Function2 {
         // state always gets a value, true only for a non-null counter, even when navigation was
         // skipped.
         Boolean valueOf = counter != null;
-        N_2 flow = this.state;
-        // getClass() throws NullPointerException when state is null, before j is reached.
+        MutableStateFlow flow = this.state;
+        // getClass() throws NullPointerException when state is null, before setValue is reached.
         flow.getClass();
-        flow.j(null, valueOf);
+        flow.setValue(valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.counter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Action 0 updates, 1 inserts and any other value deletes the counter. All three use the
@@ -49,11 +50,11 @@ public final class CounterWriteAction implements Function1 {
                             try {
                                 throw th;
                             } finally {
-                                A2.D_2.s(statement, th);
+                                AutoCloseableKt.closeFinally(statement, th);
                             }
                         }
                         // This line is reached only when the insert succeeds. On failure the error
-                        // is rethrown after the statement and error are passed to A2.D_2.s.
+                        // is rethrown after the statement and error are passed to closeFinally.
                         statement.close();
                     }
                     return Unit.INSTANCE;

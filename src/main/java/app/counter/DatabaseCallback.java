@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.plebworks.counter.AppDatabase;
 
-import X2.C;
-import X2.D_2;
 import app.coroutine.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches DatabaseSetupJob on scope, and any other kind launches DatabaseRefreshJob. Both
@@ -17,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DatabaseCallback implements Function1 {
     public final int kind;
-    public final C scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public DatabaseCallback(C c, Context context, int kind) {
+    public DatabaseCallback(CoroutineScope c, Context context, int kind) {
         this.kind = kind;
         this.scope = c;
         this.context = context;
@@ -36,14 +38,14 @@ public final class DatabaseCallback implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(database, "it");
                     DatabaseSetupJob job = new DatabaseSetupJob(database, this.context);
-                    D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(database, "it");
                     DatabaseRefreshJob job = new DatabaseRefreshJob(database, this.context);
-                    D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
                     return Unit.INSTANCE;
                 }
         }

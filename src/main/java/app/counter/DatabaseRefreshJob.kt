@@ -13,7 +13,7 @@ import widget.updateWidget
 class DatabaseRefreshJob(private val database: AppDatabase, private val context: Context) {
 
     suspend fun invoke() {
-        database.counterDao().observeCounters().flow.collect {
+        database.counterDao().observeCounters().collect {
             val widgets = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, CounterWidgetReceiver::class.java))
             for (appWidgetId in widgets) updateWidget(WidgetRefresher(), context, appWidgetId)
         }

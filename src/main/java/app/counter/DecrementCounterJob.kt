@@ -8,6 +8,6 @@ import com.plebworks.counter.AppDatabase
 class DecrementCounterJob(private val database: AppDatabase, private val counter: Counter) {
 
     suspend fun invoke() {
-        database.counterDao().incrementCounter(counter.id, null)
+        database.counterDao().incrementCounter(counter.id)
     }
 }

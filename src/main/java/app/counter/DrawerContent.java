@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer sheet body: reads the counter list and builds four remembered actions before calling
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DrawerContent implements Function3 {
     public final I1.J_2 repository;
-    public final X2.C scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
     public final H.h0_2 indexState;
@@ -30,7 +31,7 @@ public final class DrawerContent implements Function3 {
     public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public DrawerContent(I1.J_2 repository, X2.C scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+    public DrawerContent(I1.J_2 repository, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
         this.repository = repository;
         this.scope = scope;
         this.database = database;

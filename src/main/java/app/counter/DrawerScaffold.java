@@ -8,13 +8,14 @@ import android.content.Context;
 import com.plebworks.counter.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps DrawerContent in T0_2.b and passes the same eight values straight through.
  */
 public final class DrawerScaffold implements Function2 {
     public final I1.J_2 repository;
-    public final X2.C scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
     public final H.h0_2 indexState;
@@ -22,7 +23,7 @@ public final class DrawerScaffold implements Function2 {
     public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public DrawerScaffold(I1.J_2 repository, X2.C scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+    public DrawerScaffold(I1.J_2 repository, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
         this.repository = repository;
         this.scope = scope;
         this.database = database;
@@ -45,7 +46,7 @@ public final class DrawerScaffold implements Function2 {
             H.b0_2 countersState = this.countersState;
             t1_2 snackbarHostState = this.snackbarHostState;
             I1.J_2 repository = this.repository;
-            X2.C scope = this.scope;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
             H.h0_2 indexState = this.indexState;
             E.e0_2 drawerState = this.drawerState;

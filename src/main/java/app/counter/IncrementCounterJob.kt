@@ -8,6 +8,6 @@ import com.plebworks.counter.AppDatabase
 class IncrementCounterJob(private val database: AppDatabase, private val counter: Counter) {
 
     suspend fun invoke() {
-        database.counterDao().decrementCounter(counter.id, null)
+        database.counterDao().decrementCounter(counter.id)
     }
 }

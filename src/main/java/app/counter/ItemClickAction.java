@@ -4,23 +4,25 @@ import android.app.Activity;
 
 import s1.c_2;
 
-import X2.C;
-import X2.D_2;
 import app.coroutine.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for one counter row; it holds everything the WidgetConfigFinisher needs.
  */
 public final class ItemClickAction implements Function0 {
-    public final C scope;
+    public final CoroutineScope scope;
     public final Activity activity;
     public final c_2 widget;
     public final int widgetId;
     public final Counter counter;
 
-    public ItemClickAction(C scope, Activity activity, c_2 widget, int widgetId, Counter counter) {
+    public ItemClickAction(CoroutineScope scope, Activity activity, c_2 widget, int widgetId, Counter counter) {
         this.scope = scope;
         this.activity = activity;
         this.widget = widget;
@@ -32,7 +34,7 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         // Each click builds a new WidgetConfigFinisher and passes it with scope to D_2.u.
         WidgetConfigFinisher job = new WidgetConfigFinisher(this.activity, this.widget, this.widgetId, this.counter);
-        D_2.u(this.scope, null, new SuspendBlock((r, c) -> job.invoke(c), job, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.counter;
 
-import a3.N_2;
 
 import ui.CounterComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Renders the counter pane from a modifier and a selection flow.
  */
 public final class ModifiedContent implements Function2 {
     public final T.m_2 modifier;
-    public final N_2 selectionFlow;
+    public final MutableStateFlow selectionFlow;
     public final int defaults;
 
     /**
      * changed is discarded, while defaults is forwarded unchanged on every call.
      */
-    public ModifiedContent(T.m_2 modifier, N_2 selectionFlow, int changed, int defaults) {
+    public ModifiedContent(T.m_2 modifier, MutableStateFlow selectionFlow, int changed, int defaults) {
         this.modifier = modifier;
         this.selectionFlow = selectionFlow;
         this.defaults = defaults;

@@ -2,15 +2,15 @@ package app.counter;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import a3.N_2;
 
 public final class PreDrawWaitListener implements ViewTreeObserver.OnPreDrawListener {
-    public final N_2 readyState;
+    public final MutableStateFlow readyState;
     public final long startTime;
     public final View view;
 
-    public PreDrawWaitListener(N_2 n_2, long j, View view) {
+    public PreDrawWaitListener(MutableStateFlow n_2, long j, View view) {
         this.readyState = n_2;
         this.startTime = j;
         this.view = view;

@@ -7,6 +7,6 @@ class WidgetCounterLoadAction(private val database: AppDatabase, private val wid
     suspend fun invoke() {
 
         // Increments the stored counter for this widget id.
-        database.counterDao().incrementCounter(widgetId, null)
+        database.counterDao().incrementCounter(widgetId)
     }
 }

@@ -2,6 +2,8 @@ package app.counter;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The home-screen widget. refresh is its provideGlance: it reads the counter id that the
@@ -9,7 +11,7 @@ import kotlin.Unit;
  */
 public final class WidgetRefresher extends widget.AppWidget {
     @Override
-    public final Object refresh(Context context, s1.c_2 glanceId, F2.c_2 completion) {
+    public final Object refresh(Context context, s1.c_2 glanceId, Continuation completion) {
         CounterContinuation continuation;
         // A resumed CounterContinuation carries the sign bit; anything else starts a new call.
         if (completion instanceof CounterContinuation && (((CounterContinuation) completion).tempLabel & Integer.MIN_VALUE) != 0) {
@@ -18,7 +20,7 @@ public final class WidgetRefresher extends widget.AppWidget {
         } else {
             continuation = new CounterContinuation(this, completion);
         }
-        s.c_2.z(continuation.result);
+        ResultKt.throwOnFailure(continuation.result);
         if (continuation.tempLabel != 0) {
             return Unit.INSTANCE;
         }

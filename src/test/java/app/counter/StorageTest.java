@@ -140,7 +140,7 @@ public class StorageTest {
     @Test
     public void observeCountersEmitsAgainAfterAWrite() throws Exception {
         List<Object> seen = new ArrayList<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(5000, (s, c) -> FlowKt.first(dao.observeCounters().flow, (rows, r) -> {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(5000, (s, c) -> FlowKt.first(dao.observeCounters(), (rows, r) -> {
             seen.add(rows);
             if (seen.size() == 1) add("Laps", 0, 0);
             return seen.size() == 2;

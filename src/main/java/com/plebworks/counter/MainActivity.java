@@ -7,6 +7,8 @@ import android.view.View;
 import app.counter.ModifiedContent;
 import app.counter.PreDrawWaitListener;
 import app.counter.SettingsStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The launcher: opens the database, reads the settings, and shows the counter pane; the first
@@ -21,7 +23,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppDatabase.get(this);
         this.settings = new SettingsStore(this);
-        a3.N_2 ready = a3.D_2.c(false);
+        MutableStateFlow ready = StateFlowKt.MutableStateFlow(false);
         this.composition = H.c_2.setContent(this, new ModifiedContent(T.m_2.a, ready, 0, 0));
         View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new PreDrawWaitListener(ready, System.currentTimeMillis(), content));

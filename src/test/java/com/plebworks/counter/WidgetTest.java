@@ -28,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
@@ -85,8 +88,9 @@ public class WidgetTest {
     @Test
     public void refreshResumedAfterItsContentResumesItsCaller() {
         Object[] resumed = {null};
-        CounterContinuation refresh = new CounterContinuation(new WidgetRefresher(), new F2.c_2(null) {
-            public Object l(Object result) { return resumed[0] = result; }
+        CounterContinuation refresh = new CounterContinuation(new WidgetRefresher(), new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { resumed[0] = result; }
         });
         refresh.tempLabel = 1;
         refresh.resumeWith(Unit.INSTANCE);
