@@ -2,7 +2,7 @@ package O1;
 
 import app.coroutine.SuspendBlock;
 
-import app.counter.WidgetRefreshAction;
+import app.counter.DrawerCloseAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +26,7 @@ public final class c_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        WidgetRefreshAction close = new WidgetRefreshAction(this.drawerState);
+        DrawerCloseAction close = new DrawerCloseAction(this.drawerState);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> close.invoke(c), close, null));
         return Unit.INSTANCE;
     }

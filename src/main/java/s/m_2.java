@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import app.coroutine.SuspendBlock;
 import app.counter.Counter;
 import app.counter.CounterQueryAction;
-import app.counter.CounterScreenContent2;
+import app.counter.CounterCardContent;
 import app.counter.SettingsStore;
 import app.counter.work.ValueStateLoader;
 
@@ -76,7 +76,7 @@ public final class m_2 {
         composer.p(false);
         ValueStateLoader loader = new ValueStateLoader(counterState, () -> A2.D_2.T(database.counterDao().database, true, false, new CounterQueryAction(counterId, 0), null));
         H.c_2.launchedEffect(composer, counterId, new SuspendBlock((r, c) -> loader.invoke(c), loader, null));
-        q.c_2.column(composer, null, () -> new CounterScreenContent2((Counter) counterState.getValue(), composer.scope, database).invoke(new y1.f_2(), composer, 0));
+        q.c_2.column(composer, null, () -> new CounterCardContent((Counter) counterState.getValue(), composer.scope, database).invoke(new y1.f_2(), composer, 0));
     }
 
     public static void j(q1.p_2 modifier, H.q_2 composer, int changed) {

@@ -5,19 +5,19 @@ import android.content.Context;
 import app.counter.ActionInvoker;
 import app.counter.ComposableSingletons;
 import app.counter.Counter;
-import app.counter.Counter2;
-import app.counter.CounterItemContent2;
+import app.counter.CounterRoute;
+import app.counter.DrawerCounterItems;
 import app.counter.CounterLabelLambda;
 import app.counter.CounterListAction;
-import app.counter.CounterRefreshContinuation;
+import app.counter.FocusRequestCoroutine;
 import app.counter.CounterScreenLambda;
-import app.counter.CounterSettingsFields;
+import app.counter.CounterEditFields;
 import app.counter.CounterSyncCoroutine;
 import app.counter.CounterTextProvider;
 import app.counter.KeyShortcutHandler;
-import app.counter.SettingsOkButtonContent;
+import app.counter.EditOkButtonContent;
 import app.counter.SettingsStore;
-import app.counter.ThemedContent;
+import app.counter.CounterSlotContent;
 
 import com.plebworks.counter.AppDatabase;
 import com.plebworks.counter.MainActivity;
@@ -92,7 +92,7 @@ public final class CounterComposables {
                 return Unit.INSTANCE;
             }, T.m_2.a, false, null, ComposableSingletons.composableLambda12, composer, 196656, 28);
             return Unit.INSTANCE;
-        }, new ThemedContent(0, snackbarHostState), new CounterScreenLambda(drawer, nav, scope, database, context, indexState, countersState,
+        }, new CounterSlotContent(0, snackbarHostState), new CounterScreenLambda(drawer, nav, scope, database, context, indexState, countersState,
                 (E.t1_2) snackbarHostState, counter, counter != null ? counter.id : -1));
         if (indexState.intValue() != -1 && counters != null) {
             for (Object each : counters) {
@@ -107,7 +107,7 @@ public final class CounterComposables {
     private static Integer shownId(I1.J_2 nav) {
         I1.k_2 entry = (I1.k_2) nav.current.getValue();
         Object route = entry != null ? entry.toRoute() : null;
-        return route instanceof Counter2 ? ((Counter2) route).id : null;
+        return route instanceof CounterRoute ? ((CounterRoute) route).id : null;
     }
 
     /**
@@ -126,7 +126,7 @@ public final class CounterComposables {
             composer.f0(focusRequester);
         }
         composer.p(false);
-        H.c_2.launchedEffect(composer, focusRequester, new CounterRefreshContinuation((Y.o_2) focusRequester, null));
+        H.c_2.launchedEffect(composer, focusRequester, new FocusRequestCoroutine((Y.o_2) focusRequester, null));
         T.p_2 modifier = T.a_2.focusRequester(T.m_2.a, (Y.o_2) focusRequester);
         if (useVolumeButtons) {
             modifier = T.a_2.onKeyEvent(modifier, new KeyShortcutHandler(new ActionInvoker(0, onIncrement), new ActionInvoker(1, onDecrement)));
@@ -180,8 +180,8 @@ public final class CounterComposables {
         composer.p(false);
         boolean valid = isWholeNumber((String) ((H.b0_2) valueState).getValue());
         E.V0_2.alertDialog(composer, () -> onResult.invoke(null), ComposableSingletons.composableLambda14,
-                new CounterSettingsFields((H.b0_2) nameState, valid, (H.b0_2) valueState),
-                new SettingsOkButtonContent((H.b0_2) nameState, (H.b0_2) valueState, counter, onResult, valid));
+                new CounterEditFields((H.b0_2) nameState, valid, (H.b0_2) valueState),
+                new EditOkButtonContent((H.b0_2) nameState, (H.b0_2) valueState, counter, onResult, valid));
     }
 
     private static boolean isWholeNumber(String text) {
@@ -216,7 +216,7 @@ public final class CounterComposables {
         Integer selectedId = shownId(nav);
         s.g_2.lazyColumn(composer, null, lazyListScope -> {
             ((s.g_2) lazyListScope).a(counters.size(), new q.Y_2(19, new M1.Q_2(6), counters), null,
-                    new P.d_2(-1071365231, new CounterItemContent2(counters, selectedId, nav, closeDrawer, onEdit, onDelete), true));
+                    new P.d_2(-1071365231, new DrawerCounterItems(counters, selectedId, nav, closeDrawer, onEdit, onDelete), true));
             return Unit.INSTANCE;
         });
     }

@@ -2,7 +2,7 @@ package app.counter;
 
 /**
  * Each field is built once when the class loads and shared by all callers. Each wraps a static
- * member of CounterIconComposables, CounterButtonComposables or PlaceholderComposables, and every
+ * member of CounterIconComposables, CounterButtonComposables or SettingsAboutDestinations, and every
  * one passes false.
  */
 public abstract class ComposableSingletons {
@@ -31,11 +31,11 @@ public abstract class ComposableSingletons {
 
     public static final P.d_2 composableLambda18 = new P.d_2(-181186689, CounterButtonComposables.plusButton, false);
 
-    public static final P.d_2 composableLambda19 = new P.d_2(793919846, PlaceholderComposables.firstPlaceholderScreen, false);
+    public static final P.d_2 composableLambda19 = new P.d_2(793919846, SettingsAboutDestinations.firstPlaceholderScreen, false);
 
     public static final P.d_2 composableLambda2 = new P.d_2(72317016, CounterIconComposables.resetIconSmall, false);
 
-    public static final P.d_2 composableLambda20 = new P.d_2(-1441124953, PlaceholderComposables.secondPlaceholderScreen, false);
+    public static final P.d_2 composableLambda20 = new P.d_2(-1441124953, SettingsAboutDestinations.secondPlaceholderScreen, false);
 
     public static final P.d_2 composableLambda3 = new P.d_2(458800133, CounterIconComposables.resetIconLarge, false);
 

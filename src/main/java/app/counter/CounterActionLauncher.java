@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 launches IncrementCounterJob, kind 1 DecrementCounterJob, and any other kind
- * CounterResetAction. target must match the kind, or the cast in a() throws ClassCastException.
+ * Kind 0 launches DecrementCounterJob, kind 1 IncrementCounterJob, and any other kind
+ * AddCounterAction. target must match the kind, or the cast in a() throws ClassCastException.
  */
 public final class CounterActionLauncher implements Function0 {
     public final int kind;
@@ -38,19 +38,19 @@ public final class CounterActionLauncher implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    IncrementCounterJob job = new IncrementCounterJob(database, (Counter) target);
+                    DecrementCounterJob job = new DecrementCounterJob(database, (Counter) target);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    DecrementCounterJob job = new DecrementCounterJob(database, (Counter) target);
+                    IncrementCounterJob job = new IncrementCounterJob(database, (Counter) target);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CounterResetAction job = new CounterResetAction(database, (Context) target);
+                    AddCounterAction job = new AddCounterAction(database, (Context) target);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
                     return Unit.INSTANCE;
                 }

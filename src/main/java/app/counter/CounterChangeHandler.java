@@ -32,11 +32,11 @@ public final class CounterChangeHandler implements Function1 {
         CoroutineScope coroutineScope = scope;
         switch (variant) {
             case 0:
-                CounterIncrementAction decrement = new CounterIncrementAction(db, intValue);
+                CounterDecrementAction decrement = new CounterDecrementAction(db, intValue);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
                 return Unit.INSTANCE;
             default:
-                WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, intValue);
+                CounterIncrementAction increment = new CounterIncrementAction(db, intValue);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ class CounterIncrementAction(private val database: AppDatabase, private val widg
 
     suspend fun invoke() {
 
-        // Decrements the stored counter for this widget id.
-        database.counterDao().decrementCounter(widgetId)
+        // Increments the stored counter for this widget id.
+        database.counterDao().incrementCounter(widgetId)
     }
 }

@@ -35,15 +35,15 @@ public final class CounterLaunchAction implements Function0 {
             case 0:
                 // Returns as soon as the coroutine is launched. The database work runs later in
                 // scope, and each call launches a new coroutine.
-                WidgetCounterLoadAction increment = new WidgetCounterLoadAction(db, counterIndex);
+                CounterIncrementAction increment = new CounterIncrementAction(db, counterIndex);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
                 return Unit.INSTANCE;
             case 1:
-                CounterIncrementAction decrement = new CounterIncrementAction(db, counterIndex);
+                CounterDecrementAction decrement = new CounterDecrementAction(db, counterIndex);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
                 return Unit.INSTANCE;
             default:
-                WidgetResetAction reset = new WidgetResetAction(db, counterIndex);
+                CounterResetAction reset = new CounterResetAction(db, counterIndex);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> reset.invoke(c), reset, null));
                 return Unit.INSTANCE;
         }

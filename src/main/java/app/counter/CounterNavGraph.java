@@ -56,9 +56,9 @@ public final class CounterNavGraph implements Function1 {
                 I1.W_2 provider = builder.g;
                 provider.getClass();
                 J1.i_2 navigator = (J1.i_2) provider.b(P2.a_2.C(J1.i_2.class));
-                // The detail destination is registered under the Counter2 class; the other
+                // The detail destination is registered under the CounterRoute class; the other
                 // destinations use plain string routes.
-                builder.i.add(new J1.j_2(navigator, Reflection.getOrCreateKotlinClass(Counter2.class), detailContent).a());
+                builder.i.add(new J1.j_2(navigator, Reflection.getOrCreateKotlinClass(CounterRoute.class), detailContent).a());
                 CounterListComposable counterListComposable = new CounterListComposable(this.scope, (AppDatabase) this.database, this.countersState);
                 a.a_2.u(builder, "all_counters", new P.d_2(-1266002651, counterListComposable, true));
                 a.a_2.u(builder, "settings", ComposableSingletons.settingsContent);
@@ -76,7 +76,7 @@ public final class CounterNavGraph implements Function1 {
                 M1.Q_2 keySelector = new M1.Q_2(6);
                 // The count, key selector, item lookup and row content all read the same list
                 // snapshot, so they stay consistent within one pass.
-                lazyListScope.a(list.size(), new q.Y_2(19, keySelector, list), new ItemLookup(2, list), new P.d_2(-632812321, new CounterItemContent(list, this.scope, (Activity) this.activity, (s1.c_2) this.database, this.modifier), true));
+                lazyListScope.a(list.size(), new q.Y_2(19, keySelector, list), new ItemLookup(2, list), new P.d_2(-632812321, new WidgetPickerItems(list, this.scope, (Activity) this.activity, (s1.c_2) this.database, this.modifier), true));
                 return Unit.INSTANCE;
         }
     }

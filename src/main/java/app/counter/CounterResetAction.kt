@@ -1,22 +1,14 @@
 package app.counter
 
-import android.content.Context
 import com.plebworks.counter.AppDatabase
-import com.plebworks.counter.R
 import A2.D_2
 
-/**
- * Writes a counter with the default label in a transaction.
- */
-class CounterResetAction(private val database: AppDatabase, private val context: Context) {
+class CounterResetAction(private val database: AppDatabase, private val widgetId: Int) {
 
     suspend fun invoke() {
 
-        val filepart = database.counterDao()
-        val appId = context.getString(R.string.default_widget_label)
-        // Counter under the default label, starting at zero.
-        val c = Counter(appId, 0)
-        // Mode 1 is the same write the undo path uses to restore a counter.
-        D_2.T(filepart.database, false, true, CounterWriteAction(filepart, c, 1), null)
+        val stream = database.counterDao()
+        // Runs mode 3 for this widget id inside a transaction.
+        D_2.T(stream.database, false, true, CounterQueryAction(widgetId, 3), null)
     }
 }

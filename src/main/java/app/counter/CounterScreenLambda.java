@@ -59,7 +59,7 @@ public final class CounterScreenLambda implements Function3 {
             Context context = this.context;
             H.h0_2 navigator = this.navigator;
             // Both lambdas get the same database, option, appDatabase and stateHolder objects.
-            T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(database, option, appDatabase, context, navigator, this.scaffoldState, stateHolder, snackbarHostState), composer), null, this.scaffoldState, false, 0L, P.e_2.f(1933559788, new CounterScreenContent(database, this.counter, option, appDatabase, this.lite, stateHolder), composer), composer, 196614);
+            T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(database, option, appDatabase, context, navigator, this.scaffoldState, stateHolder, snackbarHostState), composer), null, this.scaffoldState, false, 0L, P.e_2.f(1933559788, new NavHostContent(database, this.counter, option, appDatabase, this.lite, stateHolder), composer), composer, 196614);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import k3.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializes Counter2 with a single field, "id", at index 0.
+ * Serializes CounterRoute with a single field, "id", at index 0.
  */
 public final class CounterSerializer implements D_2 {
     public static final CounterSerializer instance = new CounterSerializer();
@@ -40,19 +40,19 @@ public final class CounterSerializer implements D_2 {
                     throw new b_2(j.c_2.u("An unknown field for index ", index));
                 }
                 id = (Integer) decoder.e();
-                // Bit 0 records that id arrived. An input without id fails in Counter2 instead of
+                // Bit 0 records that id arrived. An input without id fails in CounterRoute instead of
                 // defaulting id to 0.
                 seen = 1;
                 continue;
             }
             reading = false;
         }
-        return new Counter2(seen, id);
+        return new CounterRoute(seen, id);
     }
 
     @Override
     public final void b(f_2 encoder, Object value) {
-        Counter2 screen = (Counter2) value;
+        CounterRoute screen = (CounterRoute) value;
         Intrinsics.checkNotNullParameter(screen, "value");
         f0_2 serialDescriptor = CounterSerializer.descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");

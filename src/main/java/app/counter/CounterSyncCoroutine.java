@@ -64,8 +64,8 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
                 if (destination != null) {
                     int ignored = I1.C.n;
                     // re-open the counter route for the newly selected counter while it is shown
-                    if (K1.d_2.b(S1.h_2.H(Reflection.getOrCreateKotlinClass(Counter2.class))) == destination.k) {
-                        I1.J_2.l(this.repository, new Counter2(counter.id));
+                    if (K1.d_2.b(S1.h_2.H(Reflection.getOrCreateKotlinClass(CounterRoute.class))) == destination.k) {
+                        I1.J_2.l(this.repository, new CounterRoute(counter.id));
                     }
                 }
             }

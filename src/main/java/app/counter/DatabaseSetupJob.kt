@@ -9,6 +9,6 @@ import com.plebworks.counter.AppDatabase
 class DatabaseSetupJob(private val database: AppDatabase, private val context: Context) {
 
     suspend fun invoke() {
-        CounterResetAction(database, context).invoke()
+        AddCounterAction(database, context).invoke()
     }
 }

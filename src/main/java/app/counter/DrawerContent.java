@@ -90,11 +90,11 @@ public final class DrawerContent implements Function3 {
         composer.p(false);
         composer.U(987694325);
         // The inputs are the same as the launcher's, and snackbarHostState is not checked. A new
-        // host state alone keeps the old CounterAddAction.
+        // host state alone keeps the old CounterDeleteAction.
         boolean counterInvalid = composer.i(this.scope) | composer.g(this.database) | composer.i(this.context);
         Object counterRemembered = composer.H();
         if (counterInvalid || counterRemembered == empty) {
-            counterRemembered = new CounterAddAction(this.scope, this.database, this.context, this.snackbarHostState);
+            counterRemembered = new CounterDeleteAction(this.scope, this.database, this.context, this.snackbarHostState);
             composer.f0(counterRemembered);
         }
         Function1 counterAction = (Function1) counterRemembered;

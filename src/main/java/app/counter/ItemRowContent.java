@@ -45,8 +45,8 @@ public final class ItemRowContent extends Lambda implements Function4 {
             T.m_2 modifier = T.m_2.a;
             float spacing = 5;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            // CounterScreenContent2 gets kind 2 and both actions around this row's counter.
-            V0_2.d(null, null, null, null, P.e_2.f(-1672207894, new CounterScreenContent2(this.primaryAction, counter, this.secondaryAction, 2), composer), composer, 24576);
+            // CounterCardContent gets kind 2 and both actions around this row's counter.
+            V0_2.d(null, null, null, null, P.e_2.f(-1672207894, new CounterCardContent(this.primaryAction, counter, this.secondaryAction, 2), composer), composer, 24576);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             composer.p(false);
         } else {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.counter.ModifiedContent;
+import app.counter.CounterPaneContent;
 import app.counter.PreDrawWaitListener;
 import app.counter.SettingsStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +24,7 @@ public final class MainActivity extends Activity {
         AppDatabase.get(this);
         this.settings = new SettingsStore(this);
         MutableStateFlow ready = StateFlowKt.MutableStateFlow(false);
-        this.composition = H.c_2.setContent(this, new ModifiedContent(T.m_2.a, ready, 0, 0));
+        this.composition = H.c_2.setContent(this, new CounterPaneContent(T.m_2.a, ready, 0, 0));
         View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new PreDrawWaitListener(ready, System.currentTimeMillis(), content));
     }

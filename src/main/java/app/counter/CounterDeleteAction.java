@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Each call starts a CounterDeleteUndoAction for the given counter, with the database, context and
  * snackbar host state.
  */
-public final class CounterAddAction implements Function1 {
+public final class CounterDeleteAction implements Function1 {
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
     public final t1_2 snackbarHostState;
 
-    public CounterAddAction(CoroutineScope scope, AppDatabase database, Context context, t1_2 snackbarHostState) {
+    public CounterDeleteAction(CoroutineScope scope, AppDatabase database, Context context, t1_2 snackbarHostState) {
         this.scope = scope;
         this.database = database;
         this.context = context;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Draws one entry of items. The index passed to g picks the Counter, so items must hold a Counter
  * at every index the caller can pass.
  */
-public final class CounterItemContent2 extends Lambda implements Function4 {
+public final class DrawerCounterItems extends Lambda implements Function4 {
     public final List items;
     public final Integer selectedId;
     public final I1.J_2 actions;
@@ -23,7 +23,7 @@ public final class CounterItemContent2 extends Lambda implements Function4 {
     public final Function1 onRename;
     public final Function1 onDelete;
 
-    public CounterItemContent2(List items, Integer selectedId, I1.J_2 actions, Function0 onClick, Function1 onRename, Function1 onDelete) {
+    public DrawerCounterItems(List items, Integer selectedId, I1.J_2 actions, Function0 onClick, Function1 onRename, Function1 onDelete) {
         super(4);
         this.items = items;
         this.selectedId = selectedId;
@@ -66,7 +66,7 @@ public final class CounterItemContent2 extends Lambda implements Function4 {
             // A null selectedId marks no item. Otherwise only the item with the matching id is
             // marked.
             boolean isSelected = selected != null && counterId == selected.intValue();
-            P.d_2 label = P.e_2.f(-1552832559, new ThemedContent(1, counter), composerImpl);
+            P.d_2 label = P.e_2.f(-1552832559, new CounterSlotContent(1, counter), composerImpl);
             composerImpl.U(1958635601);
             I1.J_2 actions = this.actions;
             boolean invalid = composerImpl.i(actions) | composerImpl.i(counter);
@@ -76,12 +76,12 @@ public final class CounterItemContent2 extends Lambda implements Function4 {
             // The click action captures actions, counter and onClick. It is rebuilt when any check
             // is true or the slot holds H.l_2.a, and reused otherwise.
             if (changedAny || remembered == H.l_2.a) {
-                remembered = new DeleteCounterHandler(actions, counter, onClick);
+                remembered = new OpenCounterAction(actions, counter, onClick);
                 composerImpl.f0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
-            T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterRowLambda(counter, onRename, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
+            T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterBadgeRow(counter, onRename, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
             composerImpl.p(false);
         } else {
             composerImpl.N();

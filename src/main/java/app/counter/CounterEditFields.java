@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * A column of two text fields. The name field always edits nameState. The value field edits
  * valueState and is editable only when readOnly is false.
  */
-public final class CounterSettingsFields implements Function2 {
+public final class CounterEditFields implements Function2 {
     public final H.b0_2 nameState;
     public final boolean readOnly;
     public final H.b0_2 valueState;
 
-    public CounterSettingsFields(H.b0_2 mutableState, boolean z, H.b0_2 mutableState2) {
+    public CounterEditFields(H.b0_2 mutableState, boolean z, H.b0_2 mutableState2) {
         this.nameState = mutableState;
         this.readOnly = z;
         this.valueState = mutableState2;

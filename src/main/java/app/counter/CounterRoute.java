@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 @g3.e_2
-public final class Counter2 {
-    public static final CounterCompanion Companion = new CounterCompanion();
+public final class CounterRoute {
+    public static final CounterRouteCompanion Companion = new CounterRouteCompanion();
     public final int id;
 
     /**
      * Used by CounterSerializer. Bit 0 of seen0 must be set, meaning id was decoded. Otherwise
      * g3.b_2 is thrown, listing the missing field.
      */
-    public Counter2(int seen0, int id) {
+    public CounterRoute(int seen0, int id) {
         if (1 != (seen0 & 1)) {
             k3.f0_2 serialDescriptor = CounterSerializer.descriptor;
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
@@ -45,8 +45,8 @@ public final class Counter2 {
         // Equality and hashCode depend only on id, so two instances with equal ids are
         // interchangeable as map keys.
         if (this == object) return true;
-        if (!(object instanceof Counter2)) return false;
-        int tmp = ((Counter2) object).id;
+        if (!(object instanceof CounterRoute)) return false;
+        int tmp = ((CounterRoute) object).id;
         if (this.id != tmp) return false;
         return true;
     }
@@ -64,7 +64,7 @@ public final class Counter2 {
     /**
      * Constructor for direct use. It has no seen0 check.
      */
-    public Counter2(int id) {
+    public CounterRoute(int id) {
         this.id = id;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * kind 0 passes value to V0_2.h as a t1_2; any other kind treats value as a Counter and shows its
  * name.
  */
-public final class ThemedContent implements Function2 {
+public final class CounterSlotContent implements Function2 {
     public final int kind;
     public final Object value;
 
-    public ThemedContent(int kind, Object value) {
+    public CounterSlotContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -3,13 +3,13 @@ package app.counter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsPageContent implements Function2 {
+public final class WidgetContentLambda implements Function2 {
     public final int page;
 
     /**
      * The second constructor argument is not stored. Only page is kept.
      */
-    public SettingsPageContent(int page, int changed) {
+    public WidgetContentLambda(int page, int changed) {
         this.page = page;
     }
 

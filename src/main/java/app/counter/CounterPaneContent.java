@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Renders the counter pane from a modifier and a selection flow.
  */
-public final class ModifiedContent implements Function2 {
+public final class CounterPaneContent implements Function2 {
     public final T.m_2 modifier;
     public final MutableStateFlow selectionFlow;
     public final int defaults;
@@ -17,7 +17,7 @@ public final class ModifiedContent implements Function2 {
     /**
      * changed is discarded, while defaults is forwarded unchanged on every call.
      */
-    public ModifiedContent(T.m_2 modifier, MutableStateFlow selectionFlow, int changed, int defaults) {
+    public CounterPaneContent(T.m_2 modifier, MutableStateFlow selectionFlow, int changed, int defaults) {
         this.modifier = modifier;
         this.selectionFlow = selectionFlow;
         this.defaults = defaults;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Shows the count followed by two buttons. onCloseStartRecording backs "modify_counter" and
  * shouldRememberCounter backs "delete_counter".
  */
-public final class CounterRowLambda implements Function2 {
+public final class CounterBadgeRow implements Function2 {
     public final Counter counter;
     public final Function1 onCloseStartRecording;
     public final Function1 shouldRememberCounter;
 
-    public CounterRowLambda(Counter counter, Function1 onCloseStartRecording, Function1 shouldRememberCounter) {
+    public CounterBadgeRow(Counter counter, Function1 onCloseStartRecording, Function1 shouldRememberCounter) {
         this.counter = counter;
         this.onCloseStartRecording = onCloseStartRecording;
         this.shouldRememberCounter = shouldRememberCounter;

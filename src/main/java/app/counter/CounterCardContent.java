@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a name and count column, then a trailing button. The types of primary and secondary depend on
  * kind.
  */
-public final class CounterScreenContent2 implements Function3 {
+public final class CounterCardContent implements Function3 {
     public final int kind;
     public final Object primary;
     public final Counter counter;
@@ -32,7 +32,7 @@ public final class CounterScreenContent2 implements Function3 {
      * Kind 0 needs primary to be a CoroutineScope and secondary an AppDatabase. Kinds other than 0 and 1 need
      * two Function1 callbacks and a non-null counter.
      */
-    public CounterScreenContent2(Object var1, Counter counter, Object var3, int var4) {
+    public CounterCardContent(Object var1, Counter counter, Object var3, int var4) {
         this.kind = var4;
         this.primary = var1;
         this.counter = counter;
@@ -127,7 +127,7 @@ public final class CounterScreenContent2 implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                     // The nested row is built by kind 0 with the same scope, counter and database.
                     // A null counter is passed on unchanged.
-                    s.c_2.e(rowModifier, P.e_2.f(370117688, new CounterScreenContent2(coroutineScope, current, database, 0), composerImpl), composerImpl, 3072);
+                    s.c_2.e(rowModifier, P.e_2.f(370117688, new CounterCardContent(coroutineScope, current, database, 0), composerImpl), composerImpl, 3072);
                     return Unit.INSTANCE;
                 }
             default:
@@ -236,7 +236,7 @@ public final class CounterScreenContent2 implements Function3 {
     /**
      * Always kind 1, the column layout, with c as primary and appDatabase as secondary.
      */
-    public CounterScreenContent2(Counter counter, CoroutineScope c, AppDatabase appDatabase) {
+    public CounterCardContent(Counter counter, CoroutineScope c, AppDatabase appDatabase) {
         this.kind = 1;
         this.counter = counter;
         this.primary = c;

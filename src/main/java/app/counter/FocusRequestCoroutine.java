@@ -7,23 +7,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CounterRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.o_2 refresher;
 
-    public CounterRefreshContinuation(Y.o_2 refresher, Continuation completion) {
+    public FocusRequestCoroutine(Y.o_2 refresher, Continuation completion) {
         super(2, completion);
         this.refresher = refresher;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new CounterRefreshContinuation(this.refresher, completion);
+        return new FocusRequestCoroutine(this.refresher, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        CounterRefreshContinuation continuation = (CounterRefreshContinuation) create(scope, (Continuation) obj2);
+        FocusRequestCoroutine continuation = (FocusRequestCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import E.e0_2
 /**
  * Delegates the refresh to the supplied refresher, in the caller's coroutine.
  */
-class WidgetRefreshAction(private val refresher: e0_2) {
+class DrawerCloseAction(private val refresher: e0_2) {
 
     suspend fun invoke() {
 

@@ -3,12 +3,12 @@ package app.counter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeleteCounterHandler implements Function0 {
+public final class OpenCounterAction implements Function0 {
     public final I1.J_2 database;
     public final Counter state;
     public final Function0 onDone;
 
-    public DeleteCounterHandler(I1.J_2 database, Counter state, Function0 onDone) {
+    public OpenCounterAction(I1.J_2 database, Counter state, Function0 onDone) {
         this.database = database;
         this.state = state;
         this.onDone = onDone;
@@ -16,7 +16,7 @@ public final class DeleteCounterHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Counter2 route = new Counter2(this.state.id);
+        CounterRoute route = new CounterRoute(this.state.id);
         // onDone runs only after I1.J_2.l returns, so if that call throws, onDone is skipped.
         I1.J_2.l(this.database, route);
         this.onDone.invoke();

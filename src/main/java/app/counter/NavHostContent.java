@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CounterScreenContent implements Function2 {
+public final class NavHostContent implements Function2 {
     public final I1.J_2 modifier;
     public final Counter counter;
     public final CoroutineScope scope;
@@ -18,7 +18,7 @@ public final class CounterScreenContent implements Function2 {
     public final int counterIndex;
     public final H.b0_2 countersState;
 
-    public CounterScreenContent(I1.J_2 navController, Counter counter, CoroutineScope scope, AppDatabase appDatabase, int counterIndex, H.b0_2 countersState) {
+    public NavHostContent(I1.J_2 navController, Counter counter, CoroutineScope scope, AppDatabase appDatabase, int counterIndex, H.b0_2 countersState) {
         // The field named modifier holds the navController argument.
         this.modifier = navController;
         this.counter = counter;
@@ -32,8 +32,8 @@ public final class CounterScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            // The host starts on the Counter2 destination with -1 as its argument.
-            Counter2 startRoute = new Counter2(-1);
+            // The host starts on the CounterRoute destination with -1 as its argument.
+            CounterRoute startRoute = new CounterRoute(-1);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = q.Z_2.v;
             q.Z_2 insets = q.b_2.f(composer);

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Draws the button tagged "settings_ok_button". A click builds a Counter from the two text states
  * through SaveCounterAction.
  */
-public final class SettingsOkButtonContent implements Function2 {
+public final class EditOkButtonContent implements Function2 {
     public final H.b0_2 nameState;
     public final H.b0_2 valueState;
     public final Counter counter;
     public final Function1 onSave;
     public final boolean enabled;
 
-    public SettingsOkButtonContent(H.b0_2 nameState, H.b0_2 valueState, Counter counter, Function1 onSave, boolean enabled) {
+    public EditOkButtonContent(H.b0_2 nameState, H.b0_2 valueState, Counter counter, Function1 onSave, boolean enabled) {
         this.nameState = nameState;
         this.valueState = valueState;
         this.counter = counter;

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Item content for one counter: a clickable row holding a column with the name text and a V0_2.f
  * element.
  */
-public final class CounterItemContent extends Lambda implements Function4 {
+public final class WidgetPickerItems extends Lambda implements Function4 {
     public final List counters;
     public final CoroutineScope scope;
     public final Activity activity;
     public final s1.c_2 widget;
     public final int widgetId;
 
-    public CounterItemContent(List list, CoroutineScope scope, Activity activity, s1.c_2 widget, int widgetId) {
+    public WidgetPickerItems(List list, CoroutineScope scope, Activity activity, s1.c_2 widget, int widgetId) {
         super(4);
         this.counters = list;
         this.scope = scope;

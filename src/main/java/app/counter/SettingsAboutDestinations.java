@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
  * Two fixed screen instances. Variant 0 calls s.m_2.i and any other value calls s.m_2.a, both with
  * flags 0. Both scope arguments are only null-checked.
  */
-public final class PlaceholderComposables implements Function4 {
-    public static final PlaceholderComposables firstPlaceholderScreen = new PlaceholderComposables(0);
-    public static final PlaceholderComposables secondPlaceholderScreen = new PlaceholderComposables(1);
+public final class SettingsAboutDestinations implements Function4 {
+    public static final SettingsAboutDestinations firstPlaceholderScreen = new SettingsAboutDestinations(0);
+    public static final SettingsAboutDestinations secondPlaceholderScreen = new SettingsAboutDestinations(1);
     public final int variant;
 
-    public PlaceholderComposables(int variant) {
+    public SettingsAboutDestinations(int variant) {
         this.variant = variant;
     }
 

@@ -1,0 +1,12 @@
+package app.counter
+
+import com.plebworks.counter.AppDatabase
+
+class CounterDecrementAction(private val database: AppDatabase, private val widgetId: Int) {
+
+    suspend fun invoke() {
+
+        // Decrements the stored counter for this widget id.
+        database.counterDao().decrementCounter(widgetId)
+    }
+}
