@@ -1,5 +1,5 @@
 // Stand-in for a library callback type that the first commit's MainLooperTask hands, with the
-// activity, to T0.j_2 on the main thread.
+// activity, to ActivityCallbackRunner on the main thread.
 package t
 
 fun interface E_2 {

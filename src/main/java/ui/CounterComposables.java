@@ -1,6 +1,9 @@
 package ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import app.coroutine.SuspendBlock;
 
 import app.counter.ActionInvoker;
 import app.counter.ComposableSingletons;
@@ -12,12 +15,16 @@ import app.counter.CounterListAction;
 import app.counter.FocusRequestCoroutine;
 import app.counter.CounterScreenLambda;
 import app.counter.CounterEditFields;
+import app.counter.CounterCardContent;
+import app.counter.CounterQueryAction;
+import app.counter.CounterReadAction;
 import app.counter.CounterSyncCoroutine;
 import app.counter.CounterTextProvider;
 import app.counter.KeyShortcutHandler;
 import app.counter.EditOkButtonContent;
 import app.counter.SettingsStore;
 import app.counter.CounterSlotContent;
+import app.counter.work.ValueStateLoader;
 
 import com.plebworks.counter.AppDatabase;
 import com.plebworks.counter.MainActivity;
@@ -215,7 +222,7 @@ public final class CounterComposables {
         E.V0_2.f(null, 0.0f, 0L, composer, 0);
         Integer selectedId = shownId(nav);
         s.g_2.lazyColumn(composer, null, lazyListScope -> {
-            ((s.g_2) lazyListScope).a(counters.size(), new q.Y_2(19, new M1.Q_2(6), counters), null,
+            ((s.g_2) lazyListScope).a(counters.size(), new q.Y_2(19, new CounterReadAction(6), counters), null,
                     new P.d_2(-1071365231, new DrawerCounterItems(counters, selectedId, nav, closeDrawer, onEdit, onDelete), true));
             return Unit.INSTANCE;
         });
@@ -226,5 +233,62 @@ public final class CounterComposables {
             I1.J_2.l(nav, route);
             return closeDrawer.invoke();
         }, T.m_2.a, icon, null, null, null, composer, 221190, 448);
+    }
+
+    /**
+     * Settings: a column of one switch row for each of the three flags; a change is kept and shown
+     * at once.
+     */
+    public static void settings(int changed, H.q_2 composer) {
+        SettingsStore settings = ((MainActivity) composer.context).settings;
+        q.c_2.column(composer, null, () -> {
+            switchFor(settings, "useVolumeButtons", settings.useVolumeButtons, R.string.use_volume_buttons, composer);
+            switchFor(settings, "showResetButton", settings.showResetButton, R.string.show_reset_button, composer);
+            switchFor(settings, "showDecrementButton", settings.showDecrementButton, R.string.show_decrement_button, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void switchFor(SettingsStore settings, String key, MutableStateFlow flag, int label, H.q_2 composer) {
+        switchRow(flag(flag, composer), value -> {
+            settings.save(key, flag, (Boolean) value);
+            return Unit.INSTANCE;
+        }, s1.r_2.n(label, composer), composer, 0);
+    }
+
+    /**
+     * About: the app's name above its version.
+     */
+    public static void about(int changed, H.q_2 composer) {
+        String version;
+        try {
+            version = composer.context.getPackageManager().getPackageInfo(composer.context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        String shownVersion = version;
+        q.c_2.column(composer, null, () -> {
+            E.W1_2.b(s1.r_2.n(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            E.W1_2.b(shownVersion, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The widget's content: the counter with this id, loaded into a state, with its buttons.
+     */
+    public static void widgetContent(int counterId, H.q_2 composer, int changed) {
+        AppDatabase database = AppDatabase.get(composer.context);
+        composer.U(-1904386118);
+        Object remembered = composer.H();
+        if (remembered == H.l_2.a) {
+            remembered = H.c_2.s(null);
+            composer.f0(remembered);
+        }
+        H.b0_2 counterState = (H.b0_2) remembered;
+        composer.p(false);
+        ValueStateLoader loader = new ValueStateLoader(counterState, () -> A2.D_2.T(database.counterDao().database, true, false, new CounterQueryAction(counterId, 0), null));
+        H.c_2.launchedEffect(composer, counterId, new SuspendBlock((r, c) -> loader.invoke(c), loader, null));
+        q.c_2.column(composer, null, () -> new CounterCardContent((Counter) counterState.getValue(), composer.scope, database).invoke(new y1.f_2(), composer, 0));
     }
 }

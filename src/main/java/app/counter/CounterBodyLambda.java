@@ -24,7 +24,7 @@ public final class CounterBodyLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    s.m_2.k(this.id, composer, 0);
+                    ui.CounterComposables.widgetContent(this.id, composer, 0);
                 }
                 break;
             default:
@@ -33,7 +33,7 @@ public final class CounterBodyLambda implements Function2 {
                     composer2.N();
                 } else {
                     // Any kind other than 0 wraps a new kind-0 lambda with the same id inside
-                    // S1.j_2.d. Kind 0 passes id to s.m_2.k.
+                    // S1.j_2.d. Kind 0 passes id to CounterComposables.widgetContent.
                     S1.j_2.d(null, P.e_2.f(1722574557, new CounterBodyLambda(this.id, 0), composer2), composer2, 48);
                 }
                 break;

@@ -28,7 +28,7 @@ public final class CounterDao {
     }
 
     public final Flow observeCounters() {
-        return A2.D_2.w(this.database, new String[]{"counters"}, new M1.Q_2(3));
+        return A2.D_2.w(this.database, new String[]{"counters"}, new CounterReadAction(3));
     }
 
     public final Object incrementCounter(int counterId, Continuation continuation) {

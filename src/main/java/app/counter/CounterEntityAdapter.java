@@ -29,7 +29,7 @@ public final class CounterEntityAdapter {
     }
 
     public static final Object runInTransaction(M1.w_2 db, String sql, Continuation continuation) {
-        Object result = db.b(sql, new M1.Q_2(0), continuation);
+        Object result = db.b(sql, new CounterReadAction(0), continuation);
         // The suspended marker passes through so the caller suspends. Any other result is replaced
         // by Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class CounterNavGraph implements Function1 {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                M1.Q_2 keySelector = new M1.Q_2(6);
+                CounterReadAction keySelector = new CounterReadAction(6);
                 // The count, key selector, item lookup and row content all read the same list
                 // snapshot, so they stay consistent within one pass.
                 lazyListScope.a(list.size(), new q.Y_2(19, keySelector, list), new ItemLookup(2, list), new P.d_2(-632812321, new WidgetPickerItems(list, this.scope, (Activity) this.activity, (s1.c_2) this.database, this.modifier), true));

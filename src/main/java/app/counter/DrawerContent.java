@@ -83,7 +83,7 @@ public final class DrawerContent implements Function3 {
         boolean indexInvalid = composer.g(this.indexState);
         Object indexRemembered = composer.H();
         if (indexInvalid || indexRemembered == empty) {
-            indexRemembered = new A2.a_2(5, this.indexState);
+            indexRemembered = new EditCounterAction(5, this.indexState);
             composer.f0(indexRemembered);
         }
         Function1 indexAction = (Function1) indexRemembered;
@@ -104,7 +104,7 @@ public final class DrawerContent implements Function3 {
         boolean drawerInvalid = composer.i(this.scope) | composer.g(this.drawerState);
         Object drawerRemembered = composer.H();
         if (drawerInvalid || drawerRemembered == empty) {
-            drawerRemembered = new O1.c_2(2, this.scope, this.drawerState);
+            drawerRemembered = new DrawerCloseLauncher(2, this.scope, this.drawerState);
             composer.f0(drawerRemembered);
         }
         Function0 drawerAction = (Function0) drawerRemembered;

@@ -6,11 +6,10 @@ import com.plebworks.counter.MainActivity;
 
 import java.util.TimerTask;
 
-import T0.j_2;
 import t.E_2;
 
 /**
- * run never calls callback itself. It posts a new j_2 holding callback and activity to a Handler
+ * run never calls callback itself. It posts a new ActivityCallbackRunner holding callback and activity to a Handler
  * on the activity's main looper.
  */
 public final class MainLooperTask extends TimerTask {
@@ -24,6 +23,6 @@ public final class MainLooperTask extends TimerTask {
 
     @Override
     public final void run() {
-        new Handler(this.activity.getMainLooper()).post(new j_2(9, this.callback, this.activity));
+        new Handler(this.activity.getMainLooper()).post(new ActivityCallbackRunner(9, this.callback, this.activity));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Two fixed screen instances. Variant 0 calls s.m_2.i and any other value calls s.m_2.a, both with
+ * Two fixed screen instances. Variant 0 calls CounterComposables.settings and any other value calls CounterComposables.about, both with
  * flags 0. Both scope arguments are only null-checked.
  */
 public final class SettingsAboutDestinations implements Function4 {
@@ -27,10 +27,10 @@ public final class SettingsAboutDestinations implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         switch (this.variant) {
             case 0:
-                s.m_2.i(0, composer);
+                ui.CounterComposables.settings(0, composer);
                 break;
             default:
-                s.m_2.a(0, composer);
+                ui.CounterComposables.about(0, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class WidgetContentLambda implements Function2 {
         H.q_2 composerImpl = (H.q_2) composer;
         ((Integer) changed).getClass();
         int flags = H.c_2.z(1);
-        s.m_2.k(this.page, composerImpl, flags);
+        ui.CounterComposables.widgetContent(this.page, composerImpl, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.counter.Counter;
+import app.counter.CounterReadAction;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static List counters(Activity activity) {
-        return (List) A2.D_2.T(AppDatabase.get(activity).counterDao().database, true, false, new M1.Q_2(3), null);
+        return (List) A2.D_2.T(AppDatabase.get(activity).counterDao().database, true, false, new CounterReadAction(3), null);
     }
 
     static Activity start() {

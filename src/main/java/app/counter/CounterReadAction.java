@@ -1,6 +1,5 @@
-package M1;
+package app.counter;
 
-import app.counter.Counter;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 steps a statement (Room's execSQL), 3 reads every counter (observeCounters) and any other
  * kind gives a counter's id (the list key).
  */
-public final class Q_2 implements Function1 {
+public final class CounterReadAction implements Function1 {
     public final int kind;
 
-    public Q_2(int kind) {
+    public CounterReadAction(int kind) {
         this.kind = kind;
     }
 

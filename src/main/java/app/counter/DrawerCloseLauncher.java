@@ -1,8 +1,7 @@
-package O1;
+package app.counter;
 
 import app.coroutine.SuspendBlock;
 
-import app.counter.DrawerCloseAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,12 +12,12 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Merged lambda; kind 2 closes the drawer in the scope.
  */
-public final class c_2 implements Function0 {
+public final class DrawerCloseLauncher implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final E.e0_2 drawerState;
 
-    public c_2(int kind, CoroutineScope scope, E.e0_2 drawerState) {
+    public DrawerCloseLauncher(int kind, CoroutineScope scope, E.e0_2 drawerState) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;
