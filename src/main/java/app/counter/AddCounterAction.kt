@@ -12,11 +12,11 @@ class AddCounterAction(private val database: AppDatabase, private val context: C
 
     suspend fun invoke() {
 
-        val filepart = database.counterDao()
-        val appId = context.getString(R.string.default_widget_label)
+        val dao = database.counterDao()
+        val label = context.getString(R.string.default_widget_label)
         // Counter under the default label, starting at zero.
-        val c = Counter(appId, 0)
+        val counter = Counter(label, 0)
         // Mode 1 is the same write the undo path uses to restore a counter.
-        D_2.T(filepart.database, false, true, CounterWriteAction(filepart, c, 1), null)
+        D_2.T(dao.database, false, true, CounterWriteAction(dao, counter, 1), null)
     }
 }

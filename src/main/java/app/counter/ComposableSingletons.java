@@ -31,11 +31,11 @@ public abstract class ComposableSingletons {
 
     public static final P.d_2 composableLambda18 = new P.d_2(-181186689, CounterButtonComposables.plusButton, false);
 
-    public static final P.d_2 composableLambda19 = new P.d_2(793919846, SettingsAboutDestinations.firstPlaceholderScreen, false);
+    public static final P.d_2 composableLambda19 = new P.d_2(793919846, SettingsAboutDestinations.settingsScreen, false);
 
     public static final P.d_2 composableLambda2 = new P.d_2(72317016, CounterIconComposables.resetIconSmall, false);
 
-    public static final P.d_2 composableLambda20 = new P.d_2(-1441124953, SettingsAboutDestinations.secondPlaceholderScreen, false);
+    public static final P.d_2 composableLambda20 = new P.d_2(-1441124953, SettingsAboutDestinations.aboutScreen, false);
 
     public static final P.d_2 composableLambda3 = new P.d_2(458800133, CounterIconComposables.resetIconLarge, false);
 

@@ -26,9 +26,9 @@ public final class CounterActionLauncher implements Function0 {
     /**
      * Pass only kinds 0 or 1 here. Any other kind would cast this Counter to Context.
      */
-    public CounterActionLauncher(int i, CoroutineScope c, AppDatabase appDatabase, Counter counter) {
-        this.kind = i;
-        this.scope = c;
+    public CounterActionLauncher(int kind, CoroutineScope scope, AppDatabase appDatabase, Counter counter) {
+        this.kind = kind;
+        this.scope = scope;
         this.target = counter;
         this.database = appDatabase;
     }
@@ -60,9 +60,9 @@ public final class CounterActionLauncher implements Function0 {
     /**
      * Always kind 2, so a() takes the default branch with target as a Context.
      */
-    public CounterActionLauncher(CoroutineScope c, AppDatabase appDatabase, Context context) {
+    public CounterActionLauncher(CoroutineScope scope, AppDatabase appDatabase, Context context) {
         this.kind = 2;
-        this.scope = c;
+        this.scope = scope;
         this.database = appDatabase;
         this.target = context;
     }

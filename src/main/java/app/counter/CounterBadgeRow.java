@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows the count followed by two buttons. onCloseStartRecording backs "modify_counter" and
- * shouldRememberCounter backs "delete_counter".
+ * Shows the count followed by two buttons. onModify backs "modify_counter" and
+ * onDelete backs "delete_counter".
  */
 public final class CounterBadgeRow implements Function2 {
     public final Counter counter;
-    public final Function1 onCloseStartRecording;
-    public final Function1 shouldRememberCounter;
+    public final Function1 onModify;
+    public final Function1 onDelete;
 
-    public CounterBadgeRow(Counter counter, Function1 onCloseStartRecording, Function1 shouldRememberCounter) {
+    public CounterBadgeRow(Counter counter, Function1 onModify, Function1 onDelete) {
         this.counter = counter;
-        this.onCloseStartRecording = onCloseStartRecording;
-        this.shouldRememberCounter = shouldRememberCounter;
+        this.onModify = onModify;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CounterBadgeRow implements Function2 {
             // Each composer.U call here is matched by a composer.p(false) after the callback is
             // read, and the two keys differ.
             composer.U(-1812917761);
-            Function1 onModify = this.onCloseStartRecording;
+            Function1 onModify = this.onModify;
             // The bitwise | makes both checks run every time, where || would skip composer.i
             // whenever composer.g is true.
             boolean modifyChanged = composer.g(onModify) | composer.i(counter);
@@ -75,7 +75,7 @@ public final class CounterBadgeRow implements Function2 {
             // composableLambda6 and composableLambda7 wrap aboutIconSmall and aboutIconLarge.
             V0_2.g(onModifyClick, androidx.compose.ui.platform.a_2.a(modifier, "modify_counter"), false, null, ComposableSingletons.composableLambda6, composer, 196656, 28);
             composer.U(-1812904571);
-            Function1 onDelete = this.shouldRememberCounter;
+            Function1 onDelete = this.onDelete;
             boolean deleteChanged = composer.g(onDelete) | composer.i(counter);
             Object deleteCallback = composer.H();
             if (deleteChanged || deleteCallback == empty) {

@@ -32,11 +32,11 @@ public final class CounterCardContent implements Function3 {
      * Kind 0 needs primary to be a CoroutineScope and secondary an AppDatabase. Kinds other than 0 and 1 need
      * two Function1 callbacks and a non-null counter.
      */
-    public CounterCardContent(Object var1, Counter counter, Object var3, int var4) {
-        this.kind = var4;
-        this.primary = var1;
+    public CounterCardContent(Object primary, Counter counter, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
         this.counter = counter;
-        this.secondary = var3;
+        this.secondary = secondary;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class CounterDetailComposable implements Function4 {
     public final Counter counter;
     public final CoroutineScope scope;
     public final AppDatabase database;
-    public final int modifier;
+    public final int counterId;
 
-    public CounterDetailComposable(int modifier, CoroutineScope scope, AppDatabase appDatabase, Counter counter) {
+    public CounterDetailComposable(int counterId, CoroutineScope scope, AppDatabase appDatabase, Counter counter) {
         this.counter = counter;
         this.scope = scope;
         this.database = appDatabase;
-        this.modifier = modifier;
+        this.counterId = counterId;
     }
 
     @Override
@@ -39,34 +39,34 @@ public final class CounterDetailComposable implements Function4 {
         // Non-short-circuit | makes every change check run on every pass, not just up to the first
         // change.
         boolean databaseChanged = scopeChanged | composer.g(database);
-        int modifier = this.modifier;
-        boolean changed = databaseChanged | composer.e(modifier);
+        int counterId = this.counterId;
+        boolean changed = databaseChanged | composer.e(counterId);
         Object remembered = composer.H();
         H.W_2 empty = H.l_2.a;
         if (changed || remembered == empty) {
-            // All three actions get modifier as their index argument. Each remembered group has
+            // All three actions get counterId as their counter id argument. Each remembered group has
             // its own key and a fixed position, so reordering the groups would mix up the stored
             // slots.
-            remembered = new CounterLaunchAction(scope, database, modifier, 0);
+            remembered = new CounterLaunchAction(scope, database, counterId, 0);
             composer.f0(remembered);
         }
         Function0 counterLaunchAction = (Function0) remembered;
         // Closes the group opened by U; every U must be closed before the next one opens.
         composer.p(false);
         composer.U(994701931);
-        boolean changed2 = composer.i(scope) | composer.g(database) | composer.e(modifier);
+        boolean changed2 = composer.i(scope) | composer.g(database) | composer.e(counterId);
         Object remembered2 = composer.H();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new CounterLaunchAction(scope, database, modifier, 1);
+            remembered2 = new CounterLaunchAction(scope, database, counterId, 1);
             composer.f0(remembered2);
         }
         Function0 counterLaunchAction2 = (Function0) remembered2;
         composer.p(false);
         composer.U(994708683);
-        boolean changed3 = composer.i(scope) | composer.g(database) | composer.e(modifier);
+        boolean changed3 = composer.i(scope) | composer.g(database) | composer.e(counterId);
         Object remembered3 = composer.H();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new CounterLaunchAction(scope, database, modifier, 2);
+            remembered3 = new CounterLaunchAction(scope, database, counterId, 2);
             composer.f0(remembered3);
         }
         Function0 counterLaunchAction3 = (Function0) remembered3;

@@ -15,10 +15,10 @@ public final class CounterEditFields implements Function2 {
     public final boolean readOnly;
     public final H.b0_2 valueState;
 
-    public CounterEditFields(H.b0_2 mutableState, boolean z, H.b0_2 mutableState2) {
-        this.nameState = mutableState;
-        this.readOnly = z;
-        this.valueState = mutableState2;
+    public CounterEditFields(H.b0_2 nameState, boolean readOnly, H.b0_2 valueState) {
+        this.nameState = nameState;
+        this.readOnly = readOnly;
+        this.valueState = valueState;
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.counter
 
 import com.plebworks.counter.AppDatabase
 
-class CounterIncrementAction(private val database: AppDatabase, private val widgetId: Int) {
+class CounterIncrementAction(private val database: AppDatabase, private val counterId: Int) {
 
     suspend fun invoke() {
 
         // Increments the stored counter for this widget id.
-        database.counterDao().incrementCounter(widgetId)
+        database.counterDao().incrementCounter(counterId)
     }
 }

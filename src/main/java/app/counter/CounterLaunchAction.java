@@ -10,25 +10,25 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant picks the coroutine that is launched: 0 increments, 1 decrements, and any other value resets.
- * The index is passed on unchanged.
+ * The counter id is passed on unchanged.
  */
 public final class CounterLaunchAction implements Function0 {
     public final int variant;
     public final AppDatabase database;
-    public final int index;
+    public final int counterId;
     public final CoroutineScope scope;
 
-    public CounterLaunchAction(CoroutineScope scope, AppDatabase appDatabase, int index, int variant) {
+    public CounterLaunchAction(CoroutineScope scope, AppDatabase appDatabase, int counterId, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.database = appDatabase;
-        this.index = index;
+        this.counterId = counterId;
     }
 
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        int counterIndex = index;
+        int counterIndex = counterId;
         AppDatabase db = database;
         CoroutineScope coroutineScope = scope;
         switch (variant) {

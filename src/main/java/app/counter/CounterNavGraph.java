@@ -25,24 +25,24 @@ public final class CounterNavGraph implements Function1 {
     public final CoroutineScope scope;
     public final Object activity;
     public final Object database;
-    public final int modifier;
+    public final int id;
 
-    public CounterNavGraph(Counter counter, CoroutineScope scope, AppDatabase appDatabase, int modifier, H.b0_2 countersState) {
+    public CounterNavGraph(Counter counter, CoroutineScope scope, AppDatabase appDatabase, int id, H.b0_2 countersState) {
         this.variant = 0;
         this.activity = counter;
         this.scope = scope;
         this.database = appDatabase;
-        this.modifier = modifier;
+        this.id = id;
         this.countersState = countersState;
     }
 
-    public CounterNavGraph(H.b0_2 countersState, CoroutineScope scope, Activity activity, s1.c_2 database, int modifier) {
+    public CounterNavGraph(H.b0_2 countersState, CoroutineScope scope, Activity activity, s1.c_2 database, int id) {
         this.variant = 1;
         this.countersState = countersState;
         this.scope = scope;
         this.activity = activity;
         this.database = database;
-        this.modifier = modifier;
+        this.id = id;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CounterNavGraph implements Function1 {
             case 0:
                 I1.G_2 builder = (I1.G_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                CounterDetailComposable counterDetailComposable = new CounterDetailComposable(this.modifier, this.scope, (AppDatabase) this.database, (Counter) this.activity);
+                CounterDetailComposable counterDetailComposable = new CounterDetailComposable(this.id, this.scope, (AppDatabase) this.database, (Counter) this.activity);
                 P.d_2 detailContent = new P.d_2(-619743315, counterDetailComposable, true);
                 I1.W_2 provider = builder.g;
                 provider.getClass();
@@ -76,7 +76,7 @@ public final class CounterNavGraph implements Function1 {
                 CounterReadAction keySelector = new CounterReadAction(6);
                 // The count, key selector, item lookup and row content all read the same list
                 // snapshot, so they stay consistent within one pass.
-                lazyListScope.a(list.size(), new q.Y_2(19, keySelector, list), new ItemLookup(2, list), new P.d_2(-632812321, new WidgetPickerItems(list, this.scope, (Activity) this.activity, (s1.c_2) this.database, this.modifier), true));
+                lazyListScope.a(list.size(), new q.Y_2(19, keySelector, list), new ItemLookup(2, list), new P.d_2(-632812321, new WidgetPickerItems(list, this.scope, (Activity) this.activity, (s1.c_2) this.database, this.id), true));
                 return Unit.INSTANCE;
         }
     }

@@ -11,22 +11,22 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class CounterPaneContent implements Function2 {
     public final T.m_2 modifier;
-    public final MutableStateFlow selectionFlow;
+    public final MutableStateFlow readyFlow;
     public final int defaults;
 
     /**
      * changed is discarded, while defaults is forwarded unchanged on every call.
      */
-    public CounterPaneContent(T.m_2 modifier, MutableStateFlow selectionFlow, int changed, int defaults) {
+    public CounterPaneContent(T.m_2 modifier, MutableStateFlow readyFlow, int changed, int defaults) {
         this.modifier = modifier;
-        this.selectionFlow = selectionFlow;
+        this.readyFlow = readyFlow;
         this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int flags = H.c_2.z(1);
-        CounterComposables.counterPane(this.modifier, this.selectionFlow, (H.q_2) composerObj, flags, this.defaults);
+        CounterComposables.counterPane(this.modifier, this.readyFlow, (H.q_2) composerObj, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

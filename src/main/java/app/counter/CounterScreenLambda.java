@@ -18,26 +18,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CounterScreenLambda implements Function3 {
     public final AppDatabase appDatabase;
     public final Context context;
-    public final I1.J_2 database;
+    public final I1.J_2 navController;
     public final Counter counter;
-    public final int lite;
-    public final H.h0_2 navigator;
-    public final CoroutineScope option;
-    public final E.e0_2 scaffoldState;
-    public final H.b0_2 settings;
+    public final int selectedId;
+    public final H.h0_2 editIndex;
+    public final CoroutineScope scope;
+    public final E.e0_2 drawerState;
+    public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public CounterScreenLambda(E.e0_2 scaffoldState, I1.J_2 database, CoroutineScope option, AppDatabase appDatabase, Context context, H.h0_2 navigator, H.b0_2 settings, t1_2 snackbarHostState, Counter counter, int lite) {
-        this.scaffoldState = scaffoldState;
-        this.database = database;
-        this.option = option;
+    public CounterScreenLambda(E.e0_2 drawerState, I1.J_2 navController, CoroutineScope scope, AppDatabase appDatabase, Context context, H.h0_2 editIndex, H.b0_2 countersState, t1_2 snackbarHostState, Counter counter, int selectedId) {
+        this.drawerState = drawerState;
+        this.navController = navController;
+        this.scope = scope;
         this.appDatabase = appDatabase;
         this.context = context;
-        this.navigator = navigator;
-        this.settings = settings;
+        this.editIndex = editIndex;
+        this.countersState = countersState;
         this.snackbarHostState = snackbarHostState;
         this.counter = counter;
-        this.lite = lite;
+        this.selectedId = selectedId;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class CounterScreenLambda implements Function3 {
             composer.N();
         } else {
             AppDatabase appDatabase = this.appDatabase;
-            H.b0_2 stateHolder = this.settings;
+            H.b0_2 countersState = this.countersState;
             t1_2 snackbarHostState = this.snackbarHostState;
-            I1.J_2 database = this.database;
-            CoroutineScope option = this.option;
+            I1.J_2 navController = this.navController;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
-            H.h0_2 navigator = this.navigator;
-            // Both lambdas get the same database, option, appDatabase and stateHolder objects.
-            T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(database, option, appDatabase, context, navigator, this.scaffoldState, stateHolder, snackbarHostState), composer), null, this.scaffoldState, false, 0L, P.e_2.f(1933559788, new NavHostContent(database, this.counter, option, appDatabase, this.lite, stateHolder), composer), composer, 196614);
+            H.h0_2 editIndex = this.editIndex;
+            // Both lambdas get the same navController, scope, appDatabase and countersState objects.
+            T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(navController, scope, appDatabase, context, editIndex, this.drawerState, countersState, snackbarHostState), composer), null, this.drawerState, false, 0L, P.e_2.f(1933559788, new NavHostContent(navController, this.counter, scope, appDatabase, this.selectedId, countersState), composer), composer, 196614);
         }
         return Unit.INSTANCE;
     }

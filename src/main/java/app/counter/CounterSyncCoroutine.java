@@ -18,16 +18,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class CounterSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer counterId;
     public final Counter counter;
-    public final I1.J_2 repository;
-    public final MutableStateFlow state;
+    public final I1.J_2 navController;
+    public final MutableStateFlow readyFlow;
     public final H.b0_2 backStackEntry;
 
-    public CounterSyncCoroutine(Integer counterId, Counter counter, I1.J_2 repository, MutableStateFlow state, H.b0_2 backStackEntry, Continuation completion) {
+    public CounterSyncCoroutine(Integer counterId, Counter counter, I1.J_2 navController, MutableStateFlow readyFlow, H.b0_2 backStackEntry, Continuation completion) {
         super(2, completion);
         this.counterId = counterId;
         this.counter = counter;
-        this.repository = repository;
-        this.state = state;
+        this.navController = navController;
+        this.readyFlow = readyFlow;
         this.backStackEntry = backStackEntry;
     }
 
@@ -36,7 +36,7 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CounterSyncCoroutine(this.counterId, this.counter, this.repository, this.state, this.backStackEntry, completion);
+        return new CounterSyncCoroutine(this.counterId, this.counter, this.navController, this.readyFlow, this.backStackEntry, completion);
     }
 
     @Override
@@ -65,16 +65,16 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
                     int ignored = I1.C.n;
                     // re-open the counter route for the newly selected counter while it is shown
                     if (K1.d_2.b(S1.h_2.H(Reflection.getOrCreateKotlinClass(CounterRoute.class))) == destination.k) {
-                        I1.J_2.l(this.repository, new CounterRoute(counter.id));
+                        I1.J_2.l(this.navController, new CounterRoute(counter.id));
                     }
                 }
             }
         }
-        // state always gets a value, true only for a non-null counter, even when navigation was
+        // readyFlow always gets a value, true only for a non-null counter, even when navigation was
         // skipped.
         Boolean valueOf = counter != null;
-        MutableStateFlow flow = this.state;
-        // getClass() throws NullPointerException when state is null, before setValue is reached.
+        MutableStateFlow flow = this.readyFlow;
+        // getClass() throws NullPointerException when readyFlow is null, before setValue is reached.
         flow.getClass();
         flow.setValue(valueOf);
         return Unit.INSTANCE;

@@ -22,9 +22,9 @@ public final class DatabaseCallback implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
 
-    public DatabaseCallback(CoroutineScope c, Context context, int kind) {
+    public DatabaseCallback(CoroutineScope scope, Context context, int kind) {
         this.kind = kind;
-        this.scope = c;
+        this.scope = scope;
         this.context = context;
     }
 

@@ -3,12 +3,12 @@ package app.counter
 import E.e0_2
 
 /**
- * Delegates the refresh to the supplied refresher, in the caller's coroutine.
+ * Closes the drawer through its drawerState, in the caller's coroutine.
  */
-class DrawerCloseAction(private val refresher: e0_2) {
+class DrawerCloseAction(private val drawerState: e0_2) {
 
     suspend fun invoke() {
 
-        refresher.a()
+        drawerState.a()
     }
 }

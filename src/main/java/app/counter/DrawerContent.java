@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * drawerSheet.
  */
 public final class DrawerContent implements Function3 {
-    public final I1.J_2 repository;
+    public final I1.J_2 navController;
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
@@ -31,8 +31,8 @@ public final class DrawerContent implements Function3 {
     public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public DrawerContent(I1.J_2 repository, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
-        this.repository = repository;
+    public DrawerContent(I1.J_2 navController, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+        this.navController = navController;
         this.scope = scope;
         this.database = database;
         this.context = context;
@@ -110,7 +110,7 @@ public final class DrawerContent implements Function3 {
         Function0 drawerAction = (Function0) drawerRemembered;
         composer.p(false);
         // intValue & 14 forwards only bits 2, 4 and 8, which hold the sheet-scope state.
-        CounterComposables.drawerSheet(sheetScope, this.repository, list, launchAction, indexAction, counterAction, drawerAction, composer, intValue & 14);
+        CounterComposables.drawerSheet(sheetScope, this.navController, list, launchAction, indexAction, counterAction, drawerAction, composer, intValue & 14);
         return Unit.INSTANCE;
     }
 }

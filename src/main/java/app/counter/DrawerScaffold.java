@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps DrawerContent in T0_2.b and passes the same eight values straight through.
  */
 public final class DrawerScaffold implements Function2 {
-    public final I1.J_2 repository;
+    public final I1.J_2 navController;
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
@@ -23,8 +23,8 @@ public final class DrawerScaffold implements Function2 {
     public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public DrawerScaffold(I1.J_2 repository, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
-        this.repository = repository;
+    public DrawerScaffold(I1.J_2 navController, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+        this.navController = navController;
         this.scope = scope;
         this.database = database;
         this.context = context;
@@ -45,14 +45,14 @@ public final class DrawerScaffold implements Function2 {
             AppDatabase appDatabase = this.database;
             H.b0_2 countersState = this.countersState;
             t1_2 snackbarHostState = this.snackbarHostState;
-            I1.J_2 repository = this.repository;
+            I1.J_2 navController = this.navController;
             CoroutineScope scope = this.scope;
             Context context = this.context;
             H.h0_2 indexState = this.indexState;
             E.e0_2 drawerState = this.drawerState;
-            // The argument order is repository, scope, database, context, indexState, drawerState,
+            // The argument order is navController, scope, database, context, indexState, drawerState,
             // countersState, snackbarHostState, which matches DrawerContent's constructor.
-            DrawerContent drawerContent = new DrawerContent(repository, scope, appDatabase, context, indexState, drawerState, countersState, snackbarHostState);
+            DrawerContent drawerContent = new DrawerContent(navController, scope, appDatabase, context, indexState, drawerState, countersState, snackbarHostState);
             // DrawerContent reaches T0_2.b through P.e_2.f with key 928648075; the other arguments
             // are passed as given.
             T0_2.b(0.0f, 1572864, 0L, 0L, composer, P.e_2.f(928648075, drawerContent, composer), null, null, null);

@@ -8,16 +8,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Y.o_2 refresher;
+    public final Y.o_2 focusRequester;
 
-    public FocusRequestCoroutine(Y.o_2 refresher, Continuation completion) {
+    public FocusRequestCoroutine(Y.o_2 focusRequester, Continuation completion) {
         super(2, completion);
-        this.refresher = refresher;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FocusRequestCoroutine(this.refresher, completion);
+        return new FocusRequestCoroutine(this.focusRequester, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
         // throwOnFailure runs on the incoming result before the refresh. This method never returns the
         // suspended marker.
         ResultKt.throwOnFailure(obj);
-        Y.o_2.b(this.refresher);
+        Y.o_2.b(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NavHostContent implements Function2 {
-    public final I1.J_2 modifier;
+    public final I1.J_2 navController;
     public final Counter counter;
     public final CoroutineScope scope;
     public final AppDatabase database;
@@ -19,8 +19,7 @@ public final class NavHostContent implements Function2 {
     public final H.b0_2 countersState;
 
     public NavHostContent(I1.J_2 navController, Counter counter, CoroutineScope scope, AppDatabase appDatabase, int counterIndex, H.b0_2 countersState) {
-        // The field named modifier holds the navController argument.
-        this.modifier = navController;
+        this.navController = navController;
         this.counter = counter;
         this.scope = scope;
         this.database = appDatabase;
@@ -53,7 +52,7 @@ public final class NavHostContent implements Function2 {
             Function1 graphBuilder = (Function1) remembered;
             composer.p(false);
             // The remembered builder is passed as the graph argument, after the null defaults.
-            P2.a_2.f(modifier, startRoute, paddedModifier, null, null, null, null, null, null, graphBuilder, composer, 0);
+            P2.a_2.f(navController, startRoute, paddedModifier, null, null, null, null, null, null, graphBuilder, composer, 0);
         } else {
             composer.N();
         }

@@ -10,9 +10,9 @@ public final class PreDrawWaitListener implements ViewTreeObserver.OnPreDrawList
     public final long startTime;
     public final View view;
 
-    public PreDrawWaitListener(MutableStateFlow n_2, long j, View view) {
-        this.readyState = n_2;
-        this.startTime = j;
+    public PreDrawWaitListener(MutableStateFlow readyState, long startTime, View view) {
+        this.readyState = readyState;
+        this.startTime = startTime;
         this.view = view;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * flags 0. Both scope arguments are only null-checked.
  */
 public final class SettingsAboutDestinations implements Function4 {
-    public static final SettingsAboutDestinations firstPlaceholderScreen = new SettingsAboutDestinations(0);
-    public static final SettingsAboutDestinations secondPlaceholderScreen = new SettingsAboutDestinations(1);
+    public static final SettingsAboutDestinations settingsScreen = new SettingsAboutDestinations(0);
+    public static final SettingsAboutDestinations aboutScreen = new SettingsAboutDestinations(1);
     public final int variant;
 
     public SettingsAboutDestinations(int variant) {

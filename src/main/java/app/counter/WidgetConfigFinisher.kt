@@ -12,13 +12,13 @@ import widgetstate.StateStore
 /**
  * Saves widget selection to state, updates glance widget, and finishes activity to widget host.
  */
-class WidgetConfigFinisher(private val activity: Activity, private val glanceId: WidgetId, private val appWidgetId: Int, private val widgetState: Counter) {
+class WidgetConfigFinisher(private val activity: Activity, private val glanceId: WidgetId, private val appWidgetId: Int, private val counter: Counter) {
 
     suspend fun invoke() {
 
-        val widget = WidgetPicker(widgetState, null)
+        val picker = WidgetPicker(counter, null)
         // The selection is saved before the refresh so the widget renders the new state.
-        StateStore.update(activity, DefaultStateDefinition, glanceIdOf(glanceId.value), PickerLambda(widget, null))
+        StateStore.update(activity, DefaultStateDefinition, glanceIdOf(glanceId.value), PickerLambda(picker, null))
         val refresher = WidgetRefresher()
         // Ids below -1 are rejected before updating
         if (glanceId.value in Int.MIN_VALUE..-2) {

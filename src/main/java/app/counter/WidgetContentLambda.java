@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WidgetContentLambda implements Function2 {
-    public final int page;
+    public final int counterId;
 
     /**
-     * The second constructor argument is not stored. Only page is kept.
+     * The second constructor argument is not stored. Only counterId is kept.
      */
-    public WidgetContentLambda(int page, int changed) {
-        this.page = page;
+    public WidgetContentLambda(int counterId, int changed) {
+        this.counterId = counterId;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class WidgetContentLambda implements Function2 {
         H.q_2 composerImpl = (H.q_2) composer;
         ((Integer) changed).getClass();
         int flags = H.c_2.z(1);
-        ui.CounterComposables.widgetContent(this.page, composerImpl, flags);
+        ui.CounterComposables.widgetContent(this.counterId, composerImpl, flags);
         return Unit.INSTANCE;
     }
 }
