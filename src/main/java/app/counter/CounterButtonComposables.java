@@ -4,6 +4,7 @@ import E.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import com.plebworks.counter.R;
 
 /**
  * Variant 0 shows text from a string id, variant 1 shows "-", and any other value shows "+".
@@ -30,7 +31,7 @@ public final class CounterButtonComposables implements Function3 {
                 // Mask 17 keeps bits 0 and 4, and it skips only when the result is 16. Flags 16
                 // skip if composer.x() is true; flags 17 or 0 draw.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    W1_2.b(s1.r_2.n(2131558496, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    W1_2.b(s1.r_2.n(R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.N();
                 }

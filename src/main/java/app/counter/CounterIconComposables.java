@@ -3,6 +3,7 @@ package app.counter;
 import E.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.plebworks.counter.R;
 
 /**
  * Each static instance is one variant. Variants 0 to 13 each have their own branch, and every
@@ -41,7 +42,7 @@ public final class CounterIconComposables implements Function2 {
                 // Worked example: flags 2 gives 2 & 3 == 2, so it skips through N() when
                 // composer.x() is true. Flags 3 or 0 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    text = s1.r_2.n(2131558502, composer);
+                    text = s1.r_2.n(R.string.show_all_counters, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
@@ -50,7 +51,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    text = s1.r_2.n(2131558400, composer);
+                    text = s1.r_2.n(R.string.about, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
@@ -59,9 +60,9 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // Reuses string id 2131558400 from counterLabelMedium. A change to that string
+                    // Reuses R.string.about from counterLabelMedium. A change to that string
                     // affects both.
-                    E.A0_2.a(s.m_2.u(2131099680, composer), s1.r_2.n(2131558400, composer), null, 0L, composer, 0, 12);
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_info, composer), s1.r_2.n(R.string.about, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -69,7 +70,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    E.A0_2.a(s.m_2.u(2131099682, composer), s1.r_2.n(2131558495, composer), null, 0L, composer, 0, 12);
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_menu, composer), s1.r_2.n(R.string.navigation_menu, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -77,7 +78,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    text = s1.r_2.n(2131558419, composer);
+                    text = s1.r_2.n(R.string.counter_settings, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
@@ -86,7 +87,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    text = s1.r_2.n(2131558489, composer);
+                    text = s1.r_2.n(R.string.name, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
@@ -95,7 +96,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 6:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    text = s1.r_2.n(2131558417, composer);
+                    text = s1.r_2.n(R.string.count, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
@@ -104,8 +105,8 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 7:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // Reuses string id 2131558502, the same one counterLabelLarge shows.
-                    E.A0_2.a(s.m_2.u(2131099681, composer), s1.r_2.n(2131558502, composer), null, 0L, composer, 0, 12);
+                    // Reuses R.string.show_all_counters, the same one counterLabelLarge shows.
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_list, composer), s1.r_2.n(R.string.show_all_counters, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -113,7 +114,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 8:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    text = s1.r_2.n(2131558402, composer);
+                    text = s1.r_2.n(R.string.add_counter, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
@@ -124,7 +125,7 @@ public final class CounterIconComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Each icon branch pairs its own s.m_2.u id with a string id. Keep the pair
                     // together when editing.
-                    E.A0_2.a(s.m_2.u(2131099676, composer), s1.r_2.n(2131558401, composer), null, 0L, composer, 0, 12);
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_add, composer), s1.r_2.n(R.string.add, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -132,7 +133,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 10:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    E.A0_2.a(s.m_2.u(2131099677, composer), s1.r_2.n(2131558418, composer), null, 0L, composer, 0, 12);
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_counter, composer), s1.r_2.n(R.string.counter, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -140,7 +141,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 11:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    E.A0_2.a(s.m_2.u(2131099679, composer), s1.r_2.n(2131558426, composer), null, 0L, composer, 0, 12);
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_edit, composer), s1.r_2.n(R.string.edit, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -148,7 +149,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 12:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    E.A0_2.a(s.m_2.u(2131099678, composer), s1.r_2.n(2131558424, composer), null, 0L, composer, 0, 12);
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_delete, composer), s1.r_2.n(R.string.delete, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();
@@ -156,8 +157,8 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 13:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // Variants 13 and 14 share string id 2131558501.
-                    text = s1.r_2.n(2131558501, composer);
+                    // Variants 13 and 14 share R.string.settings.
+                    text = s1.r_2.n(R.string.settings, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
@@ -168,7 +169,7 @@ public final class CounterIconComposables implements Function2 {
             // does not fail.
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    E.A0_2.a(s.m_2.u(2131099683, composer), s1.r_2.n(2131558501, composer), null, 0L, composer, 0, 12);
+                    E.A0_2.a(s.m_2.u(R.drawable.ic_settings, composer), s1.r_2.n(R.string.settings, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();

@@ -1,6 +1,7 @@
 package app.counter
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import android.content.Intent
 import picker.PickerLambda
 import s1.c_2 as WidgetId
@@ -25,11 +26,11 @@ class WidgetConfigFinisher(private val activity: Activity, private val glanceId:
             throw IllegalArgumentException("Invalid Glance ID")
         }
         updateWidget(refresher, activity, glanceId.value)
-        // The host reads the "appWidgetId" extra to match this result to the widget being
+        // The host reads the EXTRA_APPWIDGET_ID extra to match this result to the widget being
         // configured.
-        val resultValue = Intent().putExtra("appWidgetId", appWidgetId)
-        // -1 is Activity.RESULT_OK; without it the host discards the widget.
-        activity.setResult(-1, resultValue)
+        val resultValue = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+        // Without RESULT_OK the host discards the widget.
+        activity.setResult(Activity.RESULT_OK, resultValue)
         // Finishing after setResult makes the host receive the result.
         activity.finish()
     }

@@ -25,7 +25,7 @@ public final class WidgetRefresher extends widget.AppWidget {
             return Unit.INSTANCE;
         }
         continuation.tempLabel = 1;
-        int counterId = context.getSharedPreferences(widget.Widgets.glanceIdOf(glanceId.getValue()), 0).getInt(WidgetPicker.KEY, -1);
+        int counterId = context.getSharedPreferences(widget.Widgets.glanceIdOf(glanceId.getValue()), Context.MODE_PRIVATE).getInt(WidgetPicker.KEY, -1);
         return provideContent(context, glanceId, new P.d_2(-1127431012, new CounterBodyLambda(counterId, 1), true));
     }
 }
