@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches DecrementCounterJob, kind 1 IncrementCounterJob, and any other kind
- * AddCounterAction. target must match the kind, or the cast in a() throws ClassCastException.
+ * AddCounterAction. target must match the kind, or the cast in invoke() throws ClassCastException.
  */
 public final class CounterActionLauncher implements Function0 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class CounterActionLauncher implements Function0 {
     }
 
     /**
-     * Always kind 2, so a() takes the default branch with target as a Context.
+     * Always kind 2, so invoke() takes the default branch with target as a Context.
      */
     public CounterActionLauncher(CoroutineScope scope, AppDatabase appDatabase, Context context) {
         this.kind = 2;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 launches a decrement and any other value launches a change. Both get the int received
- * in k.
+ * in invoke.
  */
 public final class CounterChangeHandler implements Function1 {
     public final int variant;

@@ -6,7 +6,7 @@ class CounterDecrementAction(private val database: AppDatabase, private val coun
 
     suspend fun invoke() {
 
-        // Decrements the stored counter for this widget id.
+        // Decrements the stored counter with this id.
         database.counterDao().decrementCounter(counterId)
     }
 }

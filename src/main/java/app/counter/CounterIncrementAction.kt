@@ -6,7 +6,7 @@ class CounterIncrementAction(private val database: AppDatabase, private val coun
 
     suspend fun invoke() {
 
-        // Increments the stored counter for this widget id.
+        // Increments the stored counter with this id.
         database.counterDao().incrementCounter(counterId)
     }
 }

@@ -17,7 +17,7 @@ public final class CounterListContent implements Function2 {
     public final Function1 secondaryAction;
 
     /**
-     * changed is accepted but not stored; kind only picks a branch in j.
+     * changed is accepted but not stored; kind only picks a branch in invoke.
      */
     public CounterListContent(List list, Function1 primaryAction, Function1 secondaryAction, int changed, int kind) {
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class CounterListContent implements Function2 {
         // Both branches make the same call, so kind has no effect on what is drawn.
         switch (kind) {
             case 0: {
-                // Flags always come from 1, so the changedObj passed to j is ignored.
+                // Flags always come from 1, so the changedObj passed to invoke is ignored.
                 int flags = H.c_2.z(1);
                 CounterComposables.counterList(this.counters, this.primaryAction, this.secondaryAction, composer, flags);
                 return Unit.INSTANCE;

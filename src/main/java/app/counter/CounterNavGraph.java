@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One class with two jobs chosen by the constructor used. Constructor 1 sets variant 0 and stores
  * a Counter in activity and an AppDatabase in database; constructor 2 sets variant 1 and stores an
- * Activity and an s1.c_2. k casts these fields back to those types, so the pairing must not
+ * Activity and an s1.c_2. invoke casts these fields back to those types, so the pairing must not
  * change.
  */
 public final class CounterNavGraph implements Function1 {

@@ -8,7 +8,7 @@ class CounterResetAction(private val database: AppDatabase, private val counterI
     suspend fun invoke() {
 
         val dao = database.counterDao()
-        // Runs mode 3 for this widget id inside a transaction.
+        // Runs mode 3 (count = 0) for the counter with this id inside a transaction.
         D_2.T(dao.database, false, true, CounterQueryAction(counterId, 3), null)
     }
 }

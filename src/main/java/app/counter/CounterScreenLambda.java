@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds the ten values the screen body needs. h reads them on every run, so both nested lambdas
+ * Holds the ten values the screen body needs. invoke reads them on every run, so both nested lambdas
  * receive the same instances.
  */
 public final class CounterScreenLambda implements Function3 {

@@ -7,7 +7,7 @@ import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Action 0 updates, 1 inserts and any other value deletes the counter. All three use the
- * connection passed to k.
+ * connection passed to invoke.
  */
 public final class CounterWriteAction implements Function1 {
     public final int action;

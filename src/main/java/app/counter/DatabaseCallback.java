@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches DatabaseSetupJob on scope, and any other kind launches DatabaseRefreshJob. Both
- * get the AppDatabase passed to k and the stored context.
+ * get the AppDatabase passed to invoke and the stored context.
  */
 public final class DatabaseCallback implements Function1 {
     public final int kind;

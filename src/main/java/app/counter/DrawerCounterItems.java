@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws one entry of items. The index passed to g picks the Counter, so items must hold a Counter
+ * Draws one entry of items. The index passed to invoke picks the Counter, so items must hold a Counter
  * at every index the caller can pass.
  */
 public final class DrawerCounterItems extends Lambda implements Function4 {
