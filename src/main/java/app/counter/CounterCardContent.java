@@ -46,7 +46,6 @@ public final class CounterCardContent implements Function3 {
                 {
                     y1.o_2 rowScope = (y1.o_2) scope;
                     H.q_2 composerImpl = (H.q_2) composer;
-                    ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     composerImpl.U(-1817934756);
                     CoroutineScope coroutineScope = (CoroutineScope) this.primary;
@@ -92,7 +91,6 @@ public final class CounterCardContent implements Function3 {
                 {
                     y1.f_2 columnScope = (y1.f_2) scope;
                     H.q_2 composerImpl = (H.q_2) composer;
-                    ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     Counter current = this.counter;
                     String nameText;

@@ -25,19 +25,16 @@ public final class CounterChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         // Unboxing throws NullPointerException if obj is null.
         int intValue = ((Integer) obj).intValue();
-        AppDatabase db = database;
-        CoroutineScope coroutineScope = scope;
         switch (variant) {
             case 0:
-                CounterDecrementAction decrement = new CounterDecrementAction(db, intValue);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
+                CounterDecrementAction decrement = new CounterDecrementAction(database, intValue);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
                 return Unit.INSTANCE;
             default:
-                CounterIncrementAction increment = new CounterIncrementAction(db, intValue);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
+                CounterIncrementAction increment = new CounterIncrementAction(database, intValue);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
                 return Unit.INSTANCE;
         }
     }

@@ -27,24 +27,20 @@ public final class CounterLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int variant = this.variant;
-        int counterIndex = counterId;
-        AppDatabase db = database;
-        CoroutineScope coroutineScope = scope;
         switch (variant) {
             case 0:
                 // Returns as soon as the coroutine is launched. The database work runs later in
                 // scope, and each call launches a new coroutine.
-                CounterIncrementAction increment = new CounterIncrementAction(db, counterIndex);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
+                CounterIncrementAction increment = new CounterIncrementAction(database, counterId);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
                 return Unit.INSTANCE;
             case 1:
-                CounterDecrementAction decrement = new CounterDecrementAction(db, counterIndex);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
+                CounterDecrementAction decrement = new CounterDecrementAction(database, counterId);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
                 return Unit.INSTANCE;
             default:
-                CounterResetAction reset = new CounterResetAction(db, counterIndex);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> reset.invoke(c), reset, null));
+                CounterResetAction reset = new CounterResetAction(database, counterId);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> reset.invoke(c), reset, null));
                 return Unit.INSTANCE;
         }
     }

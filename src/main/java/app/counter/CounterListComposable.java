@@ -25,7 +25,6 @@ public final class CounterListComposable implements Function4 {
         j.h_2 animatedScope = (j.h_2) obj;
         I1.k_2 backStackEntry = (I1.k_2) obj2;
         H.q_2 composer = (H.q_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The state value is passed on as read, with no null replacement.

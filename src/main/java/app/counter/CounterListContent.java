@@ -28,10 +28,9 @@ public final class CounterListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         H.q_2 composer = (H.q_2) composerObj;
         // Both branches make the same call, so kind has no effect on what is drawn.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Flags always come from 1, so the changedObj passed to invoke is ignored.
                 int flags = H.c_2.z(1);

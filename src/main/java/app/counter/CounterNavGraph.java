@@ -54,7 +54,6 @@ public final class CounterNavGraph implements Function1 {
                 CounterDetailComposable counterDetailComposable = new CounterDetailComposable(this.id, this.scope, (AppDatabase) this.database, (Counter) this.activity);
                 P.d_2 detailContent = new P.d_2(-619743315, counterDetailComposable, true);
                 I1.W_2 provider = builder.g;
-                provider.getClass();
                 J1.i_2 navigator = (J1.i_2) provider.b(P2.a_2.C(J1.i_2.class));
                 // The detail destination is registered under the CounterRoute class; the other
                 // destinations use plain string routes.

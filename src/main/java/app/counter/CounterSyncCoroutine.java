@@ -62,7 +62,6 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
             if (entry != null) {
                 I1.C destination = entry.g;
                 if (destination != null) {
-                    int ignored = I1.C.n;
                     // re-open the counter route for the newly selected counter while it is shown
                     if (K1.d_2.b(S1.h_2.H(Reflection.getOrCreateKotlinClass(CounterRoute.class))) == destination.k) {
                         I1.J_2.l(this.navController, new CounterRoute(counter.id));
@@ -72,11 +71,7 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
         }
         // readyFlow always gets a value, true only for a non-null counter, even when navigation was
         // skipped.
-        Boolean valueOf = counter != null;
-        MutableStateFlow flow = this.readyFlow;
-        // getClass() throws NullPointerException when readyFlow is null, before setValue is reached.
-        flow.getClass();
-        flow.setValue(valueOf);
+        this.readyFlow.setValue(counter != null);
         return Unit.INSTANCE;
     }
 }

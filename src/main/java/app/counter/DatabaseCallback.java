@@ -30,10 +30,9 @@ public final class DatabaseCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
         // A value that is not an AppDatabase throws ClassCastException here.
         AppDatabase database = (AppDatabase) value;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(database, "it");

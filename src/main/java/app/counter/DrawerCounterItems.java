@@ -59,7 +59,6 @@ public final class DrawerCounterItems extends Lambda implements Function4 {
             composerImpl.U(587938135);
             k.q0_2 placementSpec = k.e_2.l(0, 7, null);
             k.V_2 fadeSpec = k.e_2.k(5, null);
-            itemScope.getClass();
             T.p_2 modifier = androidx.compose.ui.platform.a_2.a(new LazyLayoutAnimateItemElement(fadeSpec, placementSpec), "counter_item");
             int counterId = counter.id;
             Integer selected = this.selectedId;

@@ -18,10 +18,9 @@ public final class TextStateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
         // A value that is not a String throws ClassCastException here.
         String text = (String) value;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);

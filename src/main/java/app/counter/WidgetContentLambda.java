@@ -16,7 +16,6 @@ public final class WidgetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         H.q_2 composerImpl = (H.q_2) composer;
-        ((Integer) changed).getClass();
         int flags = H.c_2.z(1);
         ui.CounterComposables.widgetContent(this.counterId, composerImpl, flags);
         return Unit.INSTANCE;
