@@ -58,7 +58,7 @@ public final class CounterRoute {
 
     @Override
     public final String toString() {
-        return F.b_2.B(new StringBuilder("Counter(id="), this.id, ')');
+        return "Counter(id=" + this.id + ')';
     }
 
     /**
