@@ -1,6 +1,6 @@
 // Stand-in for Room's TableInfo (m_2) and TableInfo.Column (i_2), and R8-merged statics: h_2.v is
-// execSQL, h_2.H kotlinx.serialization's serializer(KClass), h_2.a Glance's Button; j_2.O is
-// TableInfo.read, j_2.d GlanceTheme, j_2.e Compose's Key(nativeKeyCode).
+// execSQL, h_2.a Glance's Button; j_2.O is TableInfo.read, j_2.d GlanceTheme, j_2.e Compose's
+// Key(nativeKeyCode).
 package S1
 
 import U1.a_2
@@ -31,12 +31,6 @@ data class m_2(val name: String, val columns: Map<String, i_2>, val foreignKeys:
 object h_2 {
     @JvmStatic fun v(connection: a_2, sql: String) {
         connection.S(sql).use { it.J() }
-    }
-
-    /** The serializer of a @Serializable class: its companion's serializer(). */
-    @JvmStatic fun H(kclass: Any): Any {
-        val companion = (kclass as kotlin.reflect.KClass<*>).java.getField("Companion").get(null)
-        return companion.javaClass.getMethod("serializer").invoke(companion)
     }
 
     @JvmStatic fun a(text: String, onClick: Function0<Any?>, modifier: q1.p_2, enabled: Boolean, style: Any?, maxLines: Int, composer: H.q_2, changed: Int) {

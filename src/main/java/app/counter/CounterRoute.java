@@ -2,19 +2,22 @@ package app.counter;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@g3.e_2
+@Serializable
 public final class CounterRoute {
     public static final CounterRouteCompanion Companion = new CounterRouteCompanion();
     public final int id;
 
     /**
      * Used by CounterSerializer. Bit 0 of seen0 must be set, meaning id was decoded. Otherwise
-     * g3.b_2 is thrown, listing the missing field.
+     * a SerializationException is thrown, listing the missing field.
      */
     public CounterRoute(int seen0, int id) {
         if (1 != (seen0 & 1)) {
-            k3.f0_2 serialDescriptor = CounterSerializer.descriptor;
+            PluginGeneratedSerialDescriptor serialDescriptor = CounterSerializer.descriptor;
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             ArrayList missingFields = new ArrayList<>();
             int missingMask = ~seen0 & 1;
@@ -23,19 +26,19 @@ public final class CounterRoute {
             // the other 31 passes add nothing.
             while (index < 32) {
                 if ((missingMask & 1) != 0) {
-                    missingFields.add(serialDescriptor.e[index]);
+                    missingFields.add(serialDescriptor.getElementName(index));
                 }
                 index++;
                 missingMask = 0;
             }
-            String serialName = serialDescriptor.a;
+            String serialName = serialDescriptor.getSerialName();
             // With one missing name the singular message is chosen, which is always the case for
             // this type.
             String message = missingFields.size() == 1
-                    ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName
+                    ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName
                     + "', but it was missing"
                     : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
-            throw new g3.b_2(message, null);
+            throw new SerializationException(message, null);
         }
         this.id = id;
     }

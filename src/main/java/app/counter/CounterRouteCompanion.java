@@ -1,12 +1,12 @@
 package app.counter;
 
-import g3.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the one shared CounterSerializer.instance.
  */
 public final class CounterRouteCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CounterSerializer.instance;
     }
 }

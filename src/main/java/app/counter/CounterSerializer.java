@@ -2,44 +2,48 @@ package app.counter;
 
 import java.util.ArrayList;
 
-import K1.e_2;
-import K1.f_2;
-import g3.a_2;
-import g3.b_2;
-import k3.D_2;
-import k3.K_2;
-import k3.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes CounterRoute with a single field, "id", at index 0.
  */
-public final class CounterSerializer implements D_2 {
+public final class CounterSerializer implements GeneratedSerializer {
     public static final CounterSerializer instance = new CounterSerializer();
-    public static final f0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        f0_2 serialDescriptor = new f0_2("com.plebworks.counter.Screen.Counter", instance, 1);
-        serialDescriptor.j("id");
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.plebworks.counter.Screen.Counter", instance, 1);
+        serialDescriptor.addElement("id", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(e_2 decoder) {
-        f0_2 serialDescriptor = CounterSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = CounterSerializer.descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         int id = 0;
         while (reading) {
-            // Index -1 ends the loop, index 0 reads id, and any other index throws b_2 naming that
-            // index.
-            int index = decoder.a(serialDescriptor);
+            // Index -1 ends the loop, index 0 reads id, and any other index throws a
+            // SerializationException naming that index.
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new b_2(j.c_2.u("An unknown field for index ", index));
+                    throw new SerializationException("An unknown field for index " + index);
                 }
-                id = (Integer) decoder.e();
+                id = composite.decodeIntElement(serialDescriptor, 0);
                 // Bit 0 records that id arrived. An input without id fails in CounterRoute instead of
                 // defaulting id to 0.
                 seen = 1;
@@ -47,27 +51,29 @@ public final class CounterSerializer implements D_2 {
             }
             reading = false;
         }
+        composite.endStructure(serialDescriptor);
         return new CounterRoute(seen, id);
     }
 
     @Override
-    public final void b(f_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CounterRoute screen = (CounterRoute) value;
         Intrinsics.checkNotNullParameter(screen, "value");
-        f0_2 serialDescriptor = CounterSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = CounterSerializer.descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Writes only field 0, matching the one element registered on the descriptor.
-        encoder.e(serialDescriptor, 0);
-        encoder.i(screen.id);
+        composite.encodeIntElement(serialDescriptor, 0, screen.id);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final a_2[] c() {
-        return new a_2[] { K_2.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override
-    public final i3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return CounterSerializer.descriptor;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Runs when the selected counter changes. It re-opens the counter route if that route is shown,
@@ -63,7 +64,7 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
                 I1.C destination = entry.g;
                 if (destination != null) {
                     // re-open the counter route for the newly selected counter while it is shown
-                    if (K1.d_2.b(S1.h_2.H(Reflection.getOrCreateKotlinClass(CounterRoute.class))) == destination.k) {
+                    if (K1.d_2.b(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(CounterRoute.class))) == destination.k) {
                         I1.J_2.l(this.navController, new CounterRoute(counter.id));
                     }
                 }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor.
-package i3
-
-interface f_2
