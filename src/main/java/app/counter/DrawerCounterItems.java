@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function4;
 public final class DrawerCounterItems extends Lambda implements Function4 {
     public final List items;
     public final Integer selectedId;
-    public final I1.J_2 actions;
+    public final I1.J_2 navController;
     public final Function0 onClick;
     public final Function1 onRename;
     public final Function1 onDelete;
 
-    public DrawerCounterItems(List items, Integer selectedId, I1.J_2 actions, Function0 onClick, Function1 onRename, Function1 onDelete) {
+    public DrawerCounterItems(List items, Integer selectedId, I1.J_2 navController, Function0 onClick, Function1 onRename, Function1 onDelete) {
         super(4);
         this.items = items;
         this.selectedId = selectedId;
-        this.actions = actions;
+        this.navController = navController;
         this.onClick = onClick;
         this.onRename = onRename;
         this.onDelete = onDelete;
@@ -67,15 +67,15 @@ public final class DrawerCounterItems extends Lambda implements Function4 {
             boolean isSelected = selected != null && counterId == selected.intValue();
             P.d_2 label = P.e_2.f(-1552832559, new CounterSlotContent(1, counter), composerImpl);
             composerImpl.U(1958635601);
-            I1.J_2 actions = this.actions;
-            boolean invalid = composerImpl.i(actions) | composerImpl.i(counter);
+            I1.J_2 navController = this.navController;
+            boolean invalid = composerImpl.i(navController) | composerImpl.i(counter);
             Function0 onClick = this.onClick;
             boolean changedAny = invalid | composerImpl.g(onClick);
             Object remembered = composerImpl.H();
-            // The click action captures actions, counter and onClick. It is rebuilt when any check
-            // is true or the slot holds H.l_2.a, and reused otherwise.
+            // The click action captures navController, counter and onClick. It is rebuilt when any
+            // check is true or the slot holds H.l_2.a, and reused otherwise.
             if (changedAny || remembered == H.l_2.a) {
-                remembered = new OpenCounterAction(actions, counter, onClick);
+                remembered = new OpenCounterAction(navController, counter, onClick);
                 composerImpl.f0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
