@@ -15,8 +15,8 @@ public final class QueryLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        U1.a_2 connection = (U1.a_2) obj;
+    public final Object invoke(Object connectionObj) {
+        U1.a_2 connection = (U1.a_2) connectionObj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         U1.c_2 statement = connection.S("SELECT COUNT(*) FROM counters");
         try {

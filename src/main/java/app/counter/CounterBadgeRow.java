@@ -24,9 +24,9 @@ public final class CounterBadgeRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int changed = ((Number) obj2).intValue();
-        H.q_2 composer = (H.q_2) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int changed = ((Number) changedObj).intValue();
+        H.q_2 composer = (H.q_2) composerObj;
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {

@@ -16,11 +16,11 @@ public final class CounterBodyLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 0:
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerObj;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -28,7 +28,7 @@ public final class CounterBodyLambda implements Function2 {
                 }
                 break;
             default:
-                H.q_2 composer2 = (H.q_2) obj;
+                H.q_2 composer2 = (H.q_2) composerObj;
                 if ((changed & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {

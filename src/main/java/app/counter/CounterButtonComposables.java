@@ -20,11 +20,11 @@ public final class CounterButtonComposables implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rowScopeObj, Object composerObj, Object flagsObj) {
         String string;
-        q.Q_2 rowScope = (q.Q_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int flags = ((Number) obj3).intValue();
+        q.Q_2 rowScope = (q.Q_2) rowScopeObj;
+        H.q_2 composer = (H.q_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

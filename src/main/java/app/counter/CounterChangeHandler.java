@@ -24,16 +24,16 @@ public final class CounterChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Unboxing throws NullPointerException if obj is null.
-        int intValue = ((Integer) obj).intValue();
+    public final Object invoke(Object counterIdObj) {
+        // Unboxing throws NullPointerException if counterIdObj is null.
+        int counterId = ((Integer) counterIdObj).intValue();
         switch (variant) {
             case 0:
-                CounterDecrementAction decrement = new CounterDecrementAction(database, intValue);
+                CounterDecrementAction decrement = new CounterDecrementAction(database, counterId);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> decrement.invoke(c), decrement, null));
                 return Unit.INSTANCE;
             default:
-                CounterIncrementAction increment = new CounterIncrementAction(database, intValue);
+                CounterIncrementAction increment = new CounterIncrementAction(database, counterId);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.SuspendBlock((r, c) -> increment.invoke(c), increment, null));
                 return Unit.INSTANCE;
         }

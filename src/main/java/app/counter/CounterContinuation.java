@@ -14,10 +14,10 @@ public final class CounterContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the step result, then sets the sign bit of tempLabel before re-entering refresh
         // with this object, and hands on what refresh returns.
-        this.result = obj;
+        this.result = result;
         this.tempLabel |= Integer.MIN_VALUE;
         return this.refresher.refresh(null, null, this);
     }

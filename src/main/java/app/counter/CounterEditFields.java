@@ -22,11 +22,11 @@ public final class CounterEditFields implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        // Skipping is possible only when the low two bits of obj2 are exactly 2 and composer.x()
+    public final Object invoke(Object composerObj, Object changedObj) {
+        H.q_2 composer = (H.q_2) composerObj;
+        // Skipping is possible only when the low two bits of changedObj are exactly 2 and composer.x()
         // holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             T.m_2 modifierCompanion = T.m_2.a;

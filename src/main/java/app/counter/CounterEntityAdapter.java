@@ -35,16 +35,16 @@ public final class CounterEntityAdapter {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final void bind(U1.c_2 statement, Object obj) {
+    public final void bind(U1.c_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
-                Counter counter = (Counter) obj;
+                Counter counter = (Counter) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(counter, "entity");
                 statement.a(1, counter.id);
                 break;
             default:
-                Counter counter2 = (Counter) obj;
+                Counter counter2 = (Counter) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(counter2, "entity");
                 statement.B(1, counter2.name);
@@ -57,10 +57,10 @@ public final class CounterEntityAdapter {
         }
     }
 
-    public void execute(U1.a_2 connection, Object obj) throws Exception {
+    public void execute(U1.a_2 connection, Object entity) throws Exception {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is a no-op, and no statement is prepared.
-        if (obj == null) {
+        if (entity == null) {
             return;
         }
         String sql;
@@ -74,7 +74,7 @@ public final class CounterEntityAdapter {
         }
         U1.c_2 statement = connection.S(sql);
         try {
-            bind(statement, obj);
+            bind(statement, entity);
             statement.J();
         } catch (Throwable th) {
             try {

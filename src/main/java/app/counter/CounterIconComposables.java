@@ -33,15 +33,15 @@ public final class CounterIconComposables implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         String text;
-        H.q_2 composer = (H.q_2) obj;
+        H.q_2 composer = (H.q_2) composerObj;
         // Skip recomposition when nothing changed
         switch (this.variant) {
             case 0:
                 // Worked example: flags 2 gives 2 & 3 == 2, so it skips through N() when
                 // composer.x() is true. Flags 3 or 0 always render.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     text = s1.r_2.n(R.string.show_all_counters, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
@@ -50,7 +50,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     text = s1.r_2.n(R.string.about, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
@@ -59,7 +59,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Reuses R.string.about from counterLabelMedium. A change to that string
                     // affects both.
                     E.A0_2.a(s.m_2.u(R.drawable.ic_info, composer), s1.r_2.n(R.string.about, composer), null, 0L, composer, 0, 12);
@@ -69,7 +69,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 3:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     E.A0_2.a(s.m_2.u(R.drawable.ic_menu, composer), s1.r_2.n(R.string.navigation_menu, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
@@ -77,7 +77,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 4:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     text = s1.r_2.n(R.string.counter_settings, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
@@ -86,7 +86,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 5:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     text = s1.r_2.n(R.string.name, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
@@ -95,7 +95,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 6:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     text = s1.r_2.n(R.string.count, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
@@ -104,7 +104,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 7:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Reuses R.string.show_all_counters, the same one counterLabelLarge shows.
                     E.A0_2.a(s.m_2.u(R.drawable.ic_list, composer), s1.r_2.n(R.string.show_all_counters, composer), null, 0L, composer, 0, 12);
                     break;
@@ -113,7 +113,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 8:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     text = s1.r_2.n(R.string.add_counter, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
@@ -122,7 +122,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 9:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Each icon branch pairs its own s.m_2.u id with a string id. Keep the pair
                     // together when editing.
                     E.A0_2.a(s.m_2.u(R.drawable.ic_add, composer), s1.r_2.n(R.string.add, composer), null, 0L, composer, 0, 12);
@@ -132,7 +132,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 10:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     E.A0_2.a(s.m_2.u(R.drawable.ic_counter, composer), s1.r_2.n(R.string.counter, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
@@ -140,7 +140,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 11:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     E.A0_2.a(s.m_2.u(R.drawable.ic_edit, composer), s1.r_2.n(R.string.edit, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
@@ -148,7 +148,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 12:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     E.A0_2.a(s.m_2.u(R.drawable.ic_delete, composer), s1.r_2.n(R.string.delete, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
@@ -156,7 +156,7 @@ public final class CounterIconComposables implements Function2 {
                     break;
                 }
             case 13:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Variants 13 and 14 share R.string.settings.
                     text = s1.r_2.n(R.string.settings, composer);
                     W1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -168,7 +168,7 @@ public final class CounterIconComposables implements Function2 {
             // Catches 14 and any value above it, so an out-of-range variant draws this icon and
             // does not fail.
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     E.A0_2.a(s.m_2.u(R.drawable.ic_settings, composer), s1.r_2.n(R.string.settings, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {

@@ -13,10 +13,10 @@ public final class CounterLabelLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.p_2 boxWithConstraintsScope = (q.p_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object boxWithConstraintsScopeObj, Object composerObj, Object changedObj) {
+        q.p_2 boxWithConstraintsScope = (q.p_2) boxWithConstraintsScopeObj;
+        H.q_2 composer = (H.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When no bit in 6 is set, 4 or 2 is added depending on
         // composer.g(boxWithConstraintsScope).

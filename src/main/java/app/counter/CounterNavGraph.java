@@ -46,10 +46,10 @@ public final class CounterNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                I1.G_2 builder = (I1.G_2) obj;
+                I1.G_2 builder = (I1.G_2) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 CounterDetailComposable counterDetailComposable = new CounterDetailComposable(this.id, this.scope, (AppDatabase) this.databaseOrGlanceId, (Counter) this.counterOrActivity);
                 P.d_2 detailContent = new P.d_2(-619743315, counterDetailComposable, true);
@@ -64,7 +64,7 @@ public final class CounterNavGraph implements Function1 {
                 a.a_2.u(builder, "about", ComposableSingletons.aboutContent);
                 return Unit.INSTANCE;
             default:
-                s.g_2 lazyListScope = (s.g_2) obj;
+                s.g_2 lazyListScope = (s.g_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.countersState.getValue();
                 // A null state value is replaced by an empty list, so size() is never called on

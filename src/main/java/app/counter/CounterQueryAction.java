@@ -18,12 +18,12 @@ public final class CounterQueryAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionObj) {
         try {
             switch (this.action) {
                 case 0: {
                     int id = this.id;
-                    U1.a_2 connection = (U1.a_2) obj;
+                    U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("SELECT * FROM counters WHERE id = ?");
                     try {
@@ -49,7 +49,7 @@ public final class CounterQueryAction implements Function1 {
                 }
                 case 1: {
                     int id = this.id;
-                    U1.a_2 connection = (U1.a_2) obj;
+                    U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no lower bound, so a count of 0 becomes -1. An id with no row
                     // updates nothing and raises no error.
@@ -64,7 +64,7 @@ public final class CounterQueryAction implements Function1 {
                 }
                 case 2: {
                     int id = this.id;
-                    U1.a_2 connection = (U1.a_2) obj;
+                    U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("UPDATE counters SET count = count + 1 WHERE id = ?");
                     try {
@@ -77,7 +77,7 @@ public final class CounterQueryAction implements Function1 {
                 }
                 default: {
                     int id = this.id;
-                    U1.a_2 connection = (U1.a_2) obj;
+                    U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("UPDATE counters SET count = 0 WHERE id = ?");
                     try {

@@ -17,12 +17,12 @@ public final class CounterReadAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                return ((U1.c_2) obj).J();
+                return ((U1.c_2) arg).J();
             case 3: {
-                U1.a_2 connection = (U1.a_2) obj;
+                U1.a_2 connection = (U1.a_2) arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 U1.c_2 statement = connection.S("SELECT * FROM counters");
                 try {
@@ -41,7 +41,7 @@ public final class CounterReadAction implements Function1 {
                 }
             }
             default:
-                return ((Counter) obj).id;
+                return ((Counter) arg).id;
         }
     }
 }

@@ -41,14 +41,14 @@ public final class CounterScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.K_2 innerPadding = (q.K_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object innerPaddingObj, Object composerObj, Object changedObj) {
+        q.K_2 innerPadding = (q.K_2) innerPaddingObj;
+        H.q_2 composer = (H.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         // 17 masks bits 0 and 4, so a value of 16 passes this test and 17 fails it. The body is
         // skipped only when this holds and composer.x() is true.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             AppDatabase appDatabase = this.appDatabase;

@@ -21,17 +21,17 @@ public final class CounterWriteAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionObj) {
         try {
             switch (this.action) {
                 case 0: {
-                    U1.a_2 connection = (U1.a_2) obj;
+                    U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     this.dao.updateAdapter.execute(connection, this.counter);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    U1.a_2 connection = (U1.a_2) obj;
+                    U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     CounterInsertAdapter insertAdapter = this.dao.insertAdapter;
                     Counter counter = this.counter;
@@ -60,7 +60,7 @@ public final class CounterWriteAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    U1.a_2 connection = (U1.a_2) obj;
+                    U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     this.dao.deleteAdapter.execute(connection, this.counter);
                     return Unit.INSTANCE;

@@ -16,24 +16,24 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FocusRequestCoroutine(this.focusRequester, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        FocusRequestCoroutine continuation = (FocusRequestCoroutine) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeObj, Object completionObj) {
+        CoroutineScope scope = (CoroutineScope) scopeObj;
+        FocusRequestCoroutine continuation = (FocusRequestCoroutine) create(scope, (Continuation) completionObj);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        // throwOnFailure runs on the incoming result before the refresh. This method never returns the
-        // suspended marker.
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        // throwOnFailure runs on the incoming result before the focus request. This method never
+        // returns the suspended marker.
+        ResultKt.throwOnFailure(result);
         Y.o_2.b(this.focusRequester);
         return Unit.INSTANCE;
     }

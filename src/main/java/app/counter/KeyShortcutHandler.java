@@ -15,8 +15,8 @@ public final class KeyShortcutHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((k0.b_2) obj).a;
+    public final Object invoke(Object keyEventObj) {
+        KeyEvent keyEvent = ((k0.b_2) keyEventObj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Both shortcuts also require A2.D_2.H(keyEvent) to equal 2. TRUE reports the event
         // handled and FALSE reports it unhandled.

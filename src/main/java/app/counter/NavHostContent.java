@@ -28,9 +28,9 @@ public final class NavHostContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        H.q_2 composer = (H.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
             // The host starts on the CounterRoute destination with -1 as its argument.
             CounterRoute startRoute = new CounterRoute(-1);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

@@ -18,10 +18,10 @@ public final class SettingsAboutDestinations implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        j.h_2 animatedScope = (j.h_2) obj;
-        I1.k_2 backStackEntry = (I1.k_2) obj2;
-        H.q_2 composer = (H.q_2) obj3;
+    public final Object invoke(Object animatedScopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
+        j.h_2 animatedScope = (j.h_2) animatedScopeObj;
+        I1.k_2 backStackEntry = (I1.k_2) backStackEntryObj;
+        H.q_2 composer = (H.q_2) composerObj;
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         switch (this.variant) {
