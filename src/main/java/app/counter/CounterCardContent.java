@@ -29,8 +29,8 @@ public final class CounterCardContent implements Function3 {
     public final Object secondary;
 
     /**
-     * Kind 0 needs primary to be a CoroutineScope and secondary an AppDatabase. Kinds other than 0 and 1 need
-     * two Function1 callbacks and a non-null counter.
+     * Kind 0 needs primary to be a CoroutineScope and secondary an AppDatabase. Kinds other than 0
+     * and 1 need two Function1 callbacks and a non-null counter.
      */
     public CounterCardContent(Object primary, Counter counter, Object secondary, int kind) {
         this.kind = kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Renders the counter pane from a modifier and a selection flow.
+ * Renders the counter pane from a modifier and the ready flow.
  */
 public final class CounterPaneContent implements Function2 {
     public final T.m_2 modifier;

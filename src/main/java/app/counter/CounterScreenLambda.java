@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds the ten values the screen body needs. invoke reads them on every run, so both nested lambdas
- * receive the same instances.
+ * Holds the ten values the screen body needs. invoke reads them on every run, so both nested
+ * lambdas receive the same instances.
  */
 public final class CounterScreenLambda implements Function3 {
     public final AppDatabase appDatabase;
@@ -58,7 +58,8 @@ public final class CounterScreenLambda implements Function3 {
             CoroutineScope scope = this.scope;
             Context context = this.context;
             H.h0_2 indexState = this.indexState;
-            // Both lambdas get the same navController, scope, appDatabase and countersState objects.
+            // Both lambdas get the same navController, scope, appDatabase and countersState
+            // objects.
             T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(navController, scope, appDatabase, context, indexState, this.drawerState, countersState, snackbarHostState), composer), null, this.drawerState, false, 0L, P.e_2.f(1933559788, new NavHostContent(navController, this.counter, scope, appDatabase, this.selectedId, countersState), composer), composer, 196614);
         }
         return Unit.INSTANCE;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws one entry of items. The index passed to invoke picks the Counter, so items must hold a Counter
- * at every index the caller can pass.
+ * Draws one entry of items. The index passed to invoke picks the Counter, so items must hold a
+ * Counter at every index the caller can pass.
  */
 public final class DrawerCounterItems extends Lambda implements Function4 {
     public final List items;

@@ -9,8 +9,8 @@ import java.util.TimerTask;
 import t.E_2;
 
 /**
- * run never calls callback itself. It posts a new ActivityCallbackRunner holding callback and activity to a Handler
- * on the activity's main looper.
+ * run never calls callback itself. It posts a new ActivityCallbackRunner holding callback and
+ * activity to a Handler on the activity's main looper.
  */
 public final class MainLooperTask extends TimerTask {
     public final MainActivity activity;

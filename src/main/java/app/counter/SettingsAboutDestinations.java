@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Two fixed screen instances. Variant 0 calls CounterComposables.settings and any other value calls CounterComposables.about, both with
- * flags 0. Both scope arguments are only null-checked.
+ * Two fixed screen instances. Variant 0 calls CounterComposables.settings and any other value
+ * calls CounterComposables.about, both with flags 0. Both scope arguments are only null-checked.
  */
 public final class SettingsAboutDestinations implements Function4 {
     public static final SettingsAboutDestinations settingsScreen = new SettingsAboutDestinations(0);
