@@ -97,7 +97,7 @@ public final class CounterComposables {
             E.V0_2.g(() -> {
                 drawer.open();
                 return Unit.INSTANCE;
-            }, T.m_2.a, false, null, ComposableSingletons.composableLambda12, composer, 196656, 28);
+            }, T.m_2.a, false, null, ComposableSingletons.menuIcon, composer, 196656, 28);
             return Unit.INSTANCE;
         }, new CounterSlotContent(0, snackbarHostState), new CounterScreenLambda(drawer, nav, scope, database, context, indexState, countersState,
                 (E.t1_2) snackbarHostState, counter, counter != null ? counter.id : -1));
@@ -141,9 +141,9 @@ public final class CounterComposables {
         q.c_2.column(composer, modifier, () -> {
             q.c_2.boxWithConstraints(composer, j.c_2.G(q.s_2.a), new CounterLabelLambda(label));
             q.c_2.row(composer, null, () -> {
-                E.V0_2.b(new ActionInvoker(0, onIncrement), null, false, null, null, null, null, ComposableSingletons.trailingButtonIcon, composer, 805306368, 510);
+                E.V0_2.b(new ActionInvoker(0, onIncrement), null, false, null, null, null, null, ComposableSingletons.plusButtonContent, composer, 805306368, 510);
                 if (showDecrementButton) {
-                    E.V0_2.b(new ActionInvoker(1, onDecrement), null, false, null, null, null, null, ComposableSingletons.leadingButtonIcon, composer, 805306368, 510);
+                    E.V0_2.b(new ActionInvoker(1, onDecrement), null, false, null, null, null, null, ComposableSingletons.minusButtonContent, composer, 805306368, 510);
                 }
                 if (showResetButton) {
                     E.V0_2.b(new ActionInvoker(2, onReset), null, false, null, null, null, null, new P.d_2(-1722196237, (Function3) (scope, c, flags) -> {
@@ -186,7 +186,7 @@ public final class CounterComposables {
         }
         composer.p(false);
         boolean valid = isWholeNumber((String) ((H.b0_2) valueState).getValue());
-        E.V0_2.alertDialog(composer, () -> onResult.invoke(null), ComposableSingletons.composableLambda14,
+        E.V0_2.alertDialog(composer, () -> onResult.invoke(null), ComposableSingletons.editDialogTitle,
                 new CounterEditFields((H.b0_2) nameState, valid, (H.b0_2) valueState),
                 new EditOkButtonContent((H.b0_2) nameState, (H.b0_2) valueState, counter, onResult, valid));
     }
@@ -215,10 +215,10 @@ public final class CounterComposables {
      * The drawer: all counters, settings, about and add counter, then every counter.
      */
     public static void drawerSheet(q.s_2 scope, I1.J_2 nav, List counters, Function0 onAdd, Function1 onEdit, Function1 onDelete, Function0 closeDrawer, H.q_2 composer, int changed) {
-        destination(ComposableSingletons.composableLambda1, ComposableSingletons.composableLambda2, nav, "all_counters", closeDrawer, composer);
-        destination(ComposableSingletons.composableLambda8, ComposableSingletons.composableLambda9, nav, "settings", closeDrawer, composer);
-        destination(ComposableSingletons.composableLambda10, ComposableSingletons.composableLambda11, nav, "about", closeDrawer, composer);
-        E.T0_2.d(ComposableSingletons.composableLambda3, false, onAdd, T.m_2.a, ComposableSingletons.composableLambda4, null, null, null, composer, 221190, 448);
+        destination(ComposableSingletons.allCountersLabel, ComposableSingletons.allCountersIcon, nav, "all_counters", closeDrawer, composer);
+        destination(ComposableSingletons.settingsLabel, ComposableSingletons.settingsIcon, nav, "settings", closeDrawer, composer);
+        destination(ComposableSingletons.aboutLabel, ComposableSingletons.aboutIcon, nav, "about", closeDrawer, composer);
+        E.T0_2.d(ComposableSingletons.addCounterLabel, false, onAdd, T.m_2.a, ComposableSingletons.addCounterIcon, null, null, null, composer, 221190, 448);
         E.V0_2.f(null, 0.0f, 0L, composer, 0);
         Integer selectedId = shownId(nav);
         s.g_2.lazyColumn(composer, null, lazyListScope -> {

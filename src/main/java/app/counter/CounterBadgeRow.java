@@ -72,8 +72,7 @@ public final class CounterBadgeRow implements Function2 {
             }
             Function0 onModifyClick = (Function0) modifyCallback;
             composer.p(false);
-            // composableLambda6 and composableLambda7 wrap aboutIconSmall and aboutIconLarge.
-            V0_2.g(onModifyClick, androidx.compose.ui.platform.a_2.a(modifier, "modify_counter"), false, null, ComposableSingletons.composableLambda6, composer, 196656, 28);
+            V0_2.g(onModifyClick, androidx.compose.ui.platform.a_2.a(modifier, "modify_counter"), false, null, ComposableSingletons.editIcon, composer, 196656, 28);
             composer.U(-1812904571);
             Function1 onDelete = this.onDelete;
             boolean deleteChanged = composer.g(onDelete) | composer.i(counter);
@@ -84,7 +83,7 @@ public final class CounterBadgeRow implements Function2 {
             }
             Function0 onDeleteClick = (Function0) deleteCallback;
             composer.p(false);
-            V0_2.g(onDeleteClick, androidx.compose.ui.platform.a_2.a(modifier, "delete_counter"), false, null, ComposableSingletons.composableLambda7, composer, 196656, 28);
+            V0_2.g(onDeleteClick, androidx.compose.ui.platform.a_2.a(modifier, "delete_counter"), false, null, ComposableSingletons.deleteIcon, composer, 196656, 28);
             composer.p(true);
         }
         return Unit.INSTANCE;

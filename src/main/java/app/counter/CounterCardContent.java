@@ -182,7 +182,7 @@ public final class CounterCardContent implements Function3 {
                         }
                         Function0 firstAction = (Function0) remembered;
                         composerImpl.p(false);
-                        V0_2.b(firstAction, null, false, null, null, null, null, ComposableSingletons.leadingButtonIcon, composerImpl, 805306368, 510);
+                        V0_2.b(firstAction, null, false, null, null, null, null, ComposableSingletons.minusButtonContent, composerImpl, 805306368, 510);
                         if (!(1.0F > 0.0)) {
                             r.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -223,7 +223,7 @@ public final class CounterCardContent implements Function3 {
                         }
                         Function0 secondAction = (Function0) remembered2;
                         composerImpl.p(false);
-                        V0_2.b(secondAction, null, false, null, null, null, null, ComposableSingletons.trailingButtonIcon, composerImpl, 805306368, 510);
+                        V0_2.b(secondAction, null, false, null, null, null, null, ComposableSingletons.plusButtonContent, composerImpl, 805306368, 510);
                         composerImpl.p(true);
                     }
                     return Unit.INSTANCE;

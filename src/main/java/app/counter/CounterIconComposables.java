@@ -7,25 +7,25 @@ import com.plebworks.counter.R;
 
 /**
  * Each static instance is one variant. Variants 0 to 13 each have their own branch, and every
- * other value, including emptyStateIcon's 14, takes the default branch. Text variants pass a
+ * other value, including settingsIcon's 14, takes the default branch. Text variants pass a
  * string to W1_2.b. Icon variants pass E.A0_2.a an id read through s.m_2.u plus a string id.
  */
 public final class CounterIconComposables implements Function2 {
-    public static final CounterIconComposables counterLabelLarge = new CounterIconComposables(0);
-    public static final CounterIconComposables counterLabelMedium = new CounterIconComposables(1);
-    public static final CounterIconComposables counterIconSmall = new CounterIconComposables(2);
-    public static final CounterIconComposables counterIconLarge = new CounterIconComposables(3);
-    public static final CounterIconComposables counterLabelSmall = new CounterIconComposables(4);
-    public static final CounterIconComposables resetLabelLarge = new CounterIconComposables(5);
-    public static final CounterIconComposables resetLabelMedium = new CounterIconComposables(6);
-    public static final CounterIconComposables resetIconSmall = new CounterIconComposables(7);
-    public static final CounterIconComposables resetIconLarge = new CounterIconComposables(8);
-    public static final CounterIconComposables settingsIconSmall = new CounterIconComposables(9);
-    public static final CounterIconComposables settingsIconLarge = new CounterIconComposables(10);
-    public static final CounterIconComposables aboutIconSmall = new CounterIconComposables(11);
-    public static final CounterIconComposables aboutIconLarge = new CounterIconComposables(12);
-    public static final CounterIconComposables emptyStateLabel = new CounterIconComposables(13);
-    public static final CounterIconComposables emptyStateIcon = new CounterIconComposables(14);
+    public static final CounterIconComposables allCountersLabel = new CounterIconComposables(0);
+    public static final CounterIconComposables aboutLabel = new CounterIconComposables(1);
+    public static final CounterIconComposables aboutIcon = new CounterIconComposables(2);
+    public static final CounterIconComposables menuIcon = new CounterIconComposables(3);
+    public static final CounterIconComposables editCounterTitle = new CounterIconComposables(4);
+    public static final CounterIconComposables nameLabel = new CounterIconComposables(5);
+    public static final CounterIconComposables countLabel = new CounterIconComposables(6);
+    public static final CounterIconComposables allCountersIcon = new CounterIconComposables(7);
+    public static final CounterIconComposables addCounterLabel = new CounterIconComposables(8);
+    public static final CounterIconComposables addCounterIcon = new CounterIconComposables(9);
+    public static final CounterIconComposables counterIcon = new CounterIconComposables(10);
+    public static final CounterIconComposables editIcon = new CounterIconComposables(11);
+    public static final CounterIconComposables deleteIcon = new CounterIconComposables(12);
+    public static final CounterIconComposables settingsLabel = new CounterIconComposables(13);
+    public static final CounterIconComposables settingsIcon = new CounterIconComposables(14);
     public final int variant;
 
     public CounterIconComposables(int variant) {
@@ -60,7 +60,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 2:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    // Reuses R.string.about from counterLabelMedium. A change to that string
+                    // Reuses R.string.about from aboutLabel. A change to that string
                     // affects both.
                     E.A0_2.a(s.m_2.u(R.drawable.ic_info, composer), s1.r_2.n(R.string.about, composer), null, 0L, composer, 0, 12);
                     break;
@@ -105,7 +105,7 @@ public final class CounterIconComposables implements Function2 {
                 }
             case 7:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    // Reuses R.string.show_all_counters, the same one counterLabelLarge shows.
+                    // Reuses R.string.show_all_counters, the same one allCountersLabel shows.
                     E.A0_2.a(s.m_2.u(R.drawable.ic_list, composer), s1.r_2.n(R.string.show_all_counters, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
