@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class CounterComposables {
     /**
      * The app's root: the counters, navigation, drawer, snackbar host, and the edit dialog while
-     * the edit index holds a counter's id.
+     * the edited id state holds a counter's id.
      */
     public static void counterPane(T.m_2 modifier, MutableStateFlow readyFlow, H.q_2 composer, int changed, int defaults) {
         Context context = composer.context;
@@ -66,10 +66,10 @@ public final class CounterComposables {
             snackbarHostState = new E.t1_2();
             composer.f0(snackbarHostState);
         }
-        Object editIndex = composer.H();
-        if (editIndex == H.l_2.a) {
-            editIndex = new H.h0_2(-1);
-            composer.f0(editIndex);
+        Object editedId = composer.H();
+        if (editedId == H.l_2.a) {
+            editedId = new H.h0_2(-1);
+            composer.f0(editedId);
         }
         Object counterFlow = composer.H();
         if (counterFlow == H.l_2.a) {
@@ -79,7 +79,7 @@ public final class CounterComposables {
         composer.p(false);
         I1.J_2 nav = (I1.J_2) navController;
         E.e0_2 drawer = (E.e0_2) drawerState;
-        H.h0_2 indexState = (H.h0_2) editIndex;
+        H.h0_2 editedIdState = (H.h0_2) editedId;
         H.b0_2 countersState = H.c_2.collectAsState(composer, (Flow) counterFlow, null);
         List counters = (List) countersState.getValue();
         // The counter shown is the one whose id the current route holds, else the first one.
@@ -99,12 +99,12 @@ public final class CounterComposables {
                 return Unit.INSTANCE;
             }, T.m_2.a, false, null, ComposableSingletons.menuIcon, composer, 196656, 28);
             return Unit.INSTANCE;
-        }, new CounterSlotContent(0, snackbarHostState), new CounterScreenLambda(drawer, nav, scope, database, context, indexState, countersState,
+        }, new CounterSlotContent(0, snackbarHostState), new CounterScreenLambda(drawer, nav, scope, database, context, editedIdState, countersState,
                 (E.t1_2) snackbarHostState, counter, counter != null ? counter.id : -1));
-        if (indexState.intValue() != -1 && counters != null) {
+        if (editedIdState.intValue() != -1 && counters != null) {
             for (Object each : counters) {
-                if (((Counter) each).id == indexState.intValue()) {
-                    counterDialog((Counter) each, new CounterListAction(scope, indexState, database, 1), composer, 0);
+                if (((Counter) each).id == editedIdState.intValue()) {
+                    counterDialog((Counter) each, new CounterListAction(scope, editedIdState, database, 1), composer, 0);
                 }
             }
         }

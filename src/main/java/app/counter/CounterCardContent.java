@@ -232,12 +232,12 @@ public final class CounterCardContent implements Function3 {
     }
 
     /**
-     * Always kind 1, the column layout, with c as primary and appDatabase as secondary.
+     * Always kind 1, the column layout, with scope as primary and appDatabase as secondary.
      */
-    public CounterCardContent(Counter counter, CoroutineScope c, AppDatabase appDatabase) {
+    public CounterCardContent(Counter counter, CoroutineScope scope, AppDatabase appDatabase) {
         this.kind = 1;
         this.counter = counter;
-        this.primary = c;
+        this.primary = scope;
         this.secondary = appDatabase;
     }
 }

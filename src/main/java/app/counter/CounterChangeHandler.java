@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Variant 0 launches a decrement and any other value launches a change. Both get the int received
- * in invoke.
+ * Variant 0 launches a decrement and any other value launches an increment. Both get the int
+ * received in invoke.
  */
 public final class CounterChangeHandler implements Function1 {
     public final int variant;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CounterContinuation extends ContinuationImpl {
     public Object result;
-    public int tempLabel;
+    public int label;
     public final WidgetRefresher refresher;
 
     public CounterContinuation(WidgetRefresher refresher, Continuation completion) {
@@ -15,10 +15,10 @@ public final class CounterContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the step result, then sets the sign bit of tempLabel before re-entering refresh
+        // Stores the step result, then sets the sign bit of label before re-entering refresh
         // with this object, and hands on what refresh returns.
         this.result = result;
-        this.tempLabel |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.refresher.refresh(null, null, this);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CounterDatabaseDelegate extends M1.I_2 {
     public final AppDatabase_Impl database;
 
-    public CounterDatabaseDelegate(AppDatabase_Impl appDatabase_Impl) {
+    public CounterDatabaseDelegate(AppDatabase_Impl database) {
         // The first hash must equal the identity_hash written at 223. A change to the counters
         // schema must update both.
         super(1, "e4674224024a342a5e54d9d469aae738", "ecaa4830d3645239d67c1e20b56220c5");
-        this.database = appDatabase_Impl;
+        this.database = database;
     }
 
     @Override // M1.I_2

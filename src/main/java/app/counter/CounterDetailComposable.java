@@ -29,7 +29,7 @@ public final class CounterDetailComposable implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Counter counter = this.counter;
         // Shows "..." while counter is null; a count of 7 renders as "7".
-        String valueOf = String.valueOf(counter != null ? (Object) Integer.valueOf(counter.count) : "...");
+        String countText = String.valueOf(counter != null ? Integer.valueOf(counter.count) : "...");
         // Each action is remembered and only recreated when its inputs change
         composer.U(994692693);
         CoroutineScope scope = this.scope;
@@ -49,7 +49,7 @@ public final class CounterDetailComposable implements Function4 {
             remembered = new CounterLaunchAction(scope, database, counterId, 0);
             composer.f0(remembered);
         }
-        Function0 counterLaunchAction = (Function0) remembered;
+        Function0 increment = (Function0) remembered;
         // Closes the group opened by U; every U must be closed before the next one opens.
         composer.p(false);
         composer.U(994701931);
@@ -59,7 +59,7 @@ public final class CounterDetailComposable implements Function4 {
             remembered2 = new CounterLaunchAction(scope, database, counterId, 1);
             composer.f0(remembered2);
         }
-        Function0 counterLaunchAction2 = (Function0) remembered2;
+        Function0 decrement = (Function0) remembered2;
         composer.p(false);
         composer.U(994708683);
         boolean changed3 = composer.i(scope) | composer.g(database) | composer.e(counterId);
@@ -68,10 +68,10 @@ public final class CounterDetailComposable implements Function4 {
             remembered3 = new CounterLaunchAction(scope, database, counterId, 2);
             composer.f0(remembered3);
         }
-        Function0 counterLaunchAction3 = (Function0) remembered3;
+        Function0 reset = (Function0) remembered3;
         composer.p(false);
         // The actions are passed as increment, decrement, reset.
-        ui.CounterComposables.actionRow(valueOf, counterLaunchAction, counterLaunchAction2, counterLaunchAction3, composer, 0);
+        ui.CounterComposables.actionRow(countText, increment, decrement, reset, composer, 0);
         return Unit.INSTANCE;
     }
 }

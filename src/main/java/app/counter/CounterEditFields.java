@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A column of two text fields. The name field always edits nameState. The value field edits
- * valueState and is editable only when readOnly is false.
+ * valueState and is marked as an error while valueValid is false.
  */
 public final class CounterEditFields implements Function2 {
     public final H.b0_2 nameState;
-    public final boolean readOnly;
+    public final boolean valueValid;
     public final H.b0_2 valueState;
 
-    public CounterEditFields(H.b0_2 nameState, boolean readOnly, H.b0_2 valueState) {
+    public CounterEditFields(H.b0_2 nameState, boolean valueValid, H.b0_2 valueState) {
         this.nameState = nameState;
-        this.readOnly = readOnly;
+        this.valueValid = valueValid;
         this.valueState = valueState;
     }
 
@@ -73,7 +73,7 @@ public final class CounterEditFields implements Function2 {
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 5));
             H.b0_2 valueState = this.valueState;
             String valueText = (String) valueState.getValue();
-            boolean editable = !this.readOnly;
+            boolean valueError = !this.valueValid;
             app.counter.work.W_2 defaults = app.counter.work.W_2.e;
             int imeAction = defaults.d;
             int capitalization = defaults.a;
@@ -93,7 +93,7 @@ public final class CounterEditFields implements Function2 {
             }
             Function1 onValueChange = (Function1) it2;
             composer.p(false);
-            R1_2.a(valueText, onValueChange, modifier2, false, null, ComposableSingletons.counterValueLabel, editable, null, keyboardOptions, null, 0, 0, null, null, composer, 1573248, 8347576);
+            R1_2.a(valueText, onValueChange, modifier2, false, null, ComposableSingletons.counterValueLabel, valueError, null, keyboardOptions, null, 0, 0, null, null, composer, 1573248, 8347576);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class CounterEntityAdapter {
         return new M1.B_2(context, cls, name);
     }
 
-    public static final Object runInTransaction(M1.w_2 db, String sql, Continuation continuation) {
+    public static final Object execSQL(M1.w_2 db, String sql, Continuation continuation) {
         Object result = db.b(sql, new CounterReadAction(0), continuation);
         // The suspended marker passes through so the caller suspends. Any other result is replaced
         // by Unit.INSTANCE.

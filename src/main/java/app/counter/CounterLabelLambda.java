@@ -32,12 +32,12 @@ public final class CounterLabelLambda implements Function3 {
             P0.c_2 scopeDensity = boxWithConstraintsScope.a;
             // An unbounded side becomes positive infinity, so only the bounded side limits the
             // size.
-            float minWidth = hasBoundedWidth ? scopeDensity.Y(P0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = hasBoundedWidth ? scopeDensity.Y(P0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             float maxHeight = P0.a_2.d(constraints) ? scopeDensity.Y(P0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             String text = this.text;
             // Example: width 300, height 200 and 4 characters give min(300, 50) = 50. Empty text
             // with a height above zero divides to infinity, which leaves width as the limit.
-            long maxFontSize = density.B(Math.min(minWidth, maxHeight / text.length()));
+            long maxFontSize = density.B(Math.min(maxWidth, maxHeight / text.length()));
             a.a_2.q(maxFontSize);
             // The value is divided by 1.1, so 50 becomes about 45.45. The bits under mask
             // 0xff00000000L are kept from maxFontSize.

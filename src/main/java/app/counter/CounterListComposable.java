@@ -53,10 +53,10 @@ public final class CounterListComposable implements Function4 {
             remembered2 = new CounterChangeHandler(scope, database, 1);
             composer.f0(remembered2);
         }
-        Function1 changeHandler = (Function1) remembered2;
+        Function1 incrementHandler = (Function1) remembered2;
         composer.p(false);
-        // The handlers are passed decrement first, then change.
-        ui.CounterComposables.counterList(counters, decrementHandler, changeHandler, composer, 0);
+        // The handlers are passed decrement first, then increment.
+        ui.CounterComposables.counterList(counters, decrementHandler, incrementHandler, composer, 0);
         return Unit.INSTANCE;
     }
 }

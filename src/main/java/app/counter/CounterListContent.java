@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 public final class CounterListContent implements Function2 {
     public final int kind;
     public final List counters;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final Function1 onDecrement;
+    public final Function1 onIncrement;
 
     /**
      * changed is accepted but not stored; kind only picks a branch in invoke.
      */
-    public CounterListContent(List list, Function1 primaryAction, Function1 secondaryAction, int changed, int kind) {
+    public CounterListContent(List list, Function1 onDecrement, Function1 onIncrement, int changed, int kind) {
         this.kind = kind;
         this.counters = list;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onDecrement = onDecrement;
+        this.onIncrement = onIncrement;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class CounterListContent implements Function2 {
             case 0: {
                 // Flags always come from 1, so the changedObj passed to invoke is ignored.
                 int flags = H.c_2.z(1);
-                CounterComposables.counterList(this.counters, this.primaryAction, this.secondaryAction, composer, flags);
+                CounterComposables.counterList(this.counters, this.onDecrement, this.onIncrement, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = H.c_2.z(1);
-                CounterComposables.counterList(this.counters, this.primaryAction, this.secondaryAction, composer, flags);
+                CounterComposables.counterList(this.counters, this.onDecrement, this.onIncrement, composer, flags);
                 return Unit.INSTANCE;
             }
         }

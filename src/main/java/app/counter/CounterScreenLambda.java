@@ -21,19 +21,19 @@ public final class CounterScreenLambda implements Function3 {
     public final I1.J_2 navController;
     public final Counter counter;
     public final int selectedId;
-    public final H.h0_2 indexState;
+    public final H.h0_2 editedIdState;
     public final CoroutineScope scope;
     public final E.e0_2 drawerState;
     public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public CounterScreenLambda(E.e0_2 drawerState, I1.J_2 navController, CoroutineScope scope, AppDatabase appDatabase, Context context, H.h0_2 indexState, H.b0_2 countersState, t1_2 snackbarHostState, Counter counter, int selectedId) {
+    public CounterScreenLambda(E.e0_2 drawerState, I1.J_2 navController, CoroutineScope scope, AppDatabase appDatabase, Context context, H.h0_2 editedIdState, H.b0_2 countersState, t1_2 snackbarHostState, Counter counter, int selectedId) {
         this.drawerState = drawerState;
         this.navController = navController;
         this.scope = scope;
         this.appDatabase = appDatabase;
         this.context = context;
-        this.indexState = indexState;
+        this.editedIdState = editedIdState;
         this.countersState = countersState;
         this.snackbarHostState = snackbarHostState;
         this.counter = counter;
@@ -57,10 +57,10 @@ public final class CounterScreenLambda implements Function3 {
             I1.J_2 navController = this.navController;
             CoroutineScope scope = this.scope;
             Context context = this.context;
-            H.h0_2 indexState = this.indexState;
+            H.h0_2 editedIdState = this.editedIdState;
             // Both lambdas get the same navController, scope, appDatabase and countersState
             // objects.
-            T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(navController, scope, appDatabase, context, indexState, this.drawerState, countersState, snackbarHostState), composer), null, this.drawerState, false, 0L, P.e_2.f(1933559788, new NavHostContent(navController, this.counter, scope, appDatabase, this.selectedId, countersState), composer), composer, 196614);
+            T0_2.c(P.e_2.f(-439074585, new DrawerScaffold(navController, scope, appDatabase, context, editedIdState, this.drawerState, countersState, snackbarHostState), composer), null, this.drawerState, false, 0L, P.e_2.f(1933559788, new NavHostContent(navController, this.counter, scope, appDatabase, this.selectedId, countersState), composer), composer, 196614);
         }
         return Unit.INSTANCE;
     }

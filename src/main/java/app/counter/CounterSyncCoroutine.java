@@ -17,19 +17,19 @@ import kotlinx.serialization.SerializersKt;
  * then publishes whether a counter is selected.
  */
 public final class CounterSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Integer counterId;
+    public final Integer routeId;
     public final Counter counter;
     public final I1.J_2 navController;
     public final MutableStateFlow readyFlow;
-    public final H.b0_2 backStackEntry;
+    public final H.b0_2 currentEntryState;
 
-    public CounterSyncCoroutine(Integer counterId, Counter counter, I1.J_2 navController, MutableStateFlow readyFlow, H.b0_2 backStackEntry, Continuation completion) {
+    public CounterSyncCoroutine(Integer routeId, Counter counter, I1.J_2 navController, MutableStateFlow readyFlow, H.b0_2 currentEntryState, Continuation completion) {
         super(2, completion);
-        this.counterId = counterId;
+        this.routeId = routeId;
         this.counter = counter;
         this.navController = navController;
         this.readyFlow = readyFlow;
-        this.backStackEntry = backStackEntry;
+        this.currentEntryState = currentEntryState;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CounterSyncCoroutine(this.counterId, this.counter, this.navController, this.readyFlow, this.backStackEntry, completion);
+        return new CounterSyncCoroutine(this.routeId, this.counter, this.navController, this.readyFlow, this.currentEntryState, completion);
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class CounterSyncCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Counter counter = this.counter;
-        // A null counter gives a null id, so the comparison with counterId still works.
-        Integer num = counter != null ? new Integer(counter.id) : null;
+        // A null counter gives a null id, so the comparison with routeId still works.
+        Integer selectedId = counter != null ? Integer.valueOf(counter.id) : null;
         // Navigation happens only when the ids differ and a counter exists; the same id or a null
         // counter skips it.
-        if (!Intrinsics.areEqual(this.counterId, num) && counter != null) {
+        if (!Intrinsics.areEqual(this.routeId, selectedId) && counter != null) {
             // A null entry or destination also skips navigation.
-            I1.k_2 entry = (I1.k_2) this.backStackEntry.getValue();
+            I1.k_2 entry = (I1.k_2) this.currentEntryState.getValue();
             if (entry != null) {
                 I1.C destination = entry.g;
                 if (destination != null) {

@@ -26,17 +26,17 @@ public final class DrawerContent implements Function3 {
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
-    public final H.h0_2 indexState;
+    public final H.h0_2 editedIdState;
     public final E.e0_2 drawerState;
     public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public DrawerContent(I1.J_2 navController, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+    public DrawerContent(I1.J_2 navController, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 editedIdState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
         this.navController = navController;
         this.scope = scope;
         this.database = database;
         this.context = context;
-        this.indexState = indexState;
+        this.editedIdState = editedIdState;
         this.drawerState = drawerState;
         this.countersState = countersState;
         this.snackbarHostState = snackbarHostState;
@@ -46,14 +46,14 @@ public final class DrawerContent implements Function3 {
     public final Object invoke(Object sheetScopeObj, Object composerObj, Object changedObj) {
         q.s_2 sheetScope = (q.s_2) sheetScopeObj;
         H.q_2 composer = (H.q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // The sheet-scope bits (mask 6) are filled with 4 or 2 when the caller left them open.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(sheetScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(sheetScope) ? 4 : 2;
         }
         // 19 is 16+2+1; skipping needs bits 2 and 16 set, bit 1 clear, and composer.x() true.
-        if ((intValue & 19) == 18) {
+        if ((changed & 19) == 18) {
             if (composer.x()) {
                 composer.N();
                 return Unit.INSTANCE;
@@ -67,37 +67,37 @@ public final class DrawerContent implements Function3 {
         composer.U(987682159);
         // Non-short-circuit | evaluates every check; database goes through g, while scope and
         // context go through i.
-        boolean launchInvalid = composer.i(this.scope) | composer.g(this.database) | composer.i(this.context);
-        Object launchRemembered = composer.H();
+        boolean addInvalid = composer.i(this.scope) | composer.g(this.database) | composer.i(this.context);
+        Object addRemembered = composer.H();
         H.W_2 empty = H.l_2.a;
         // Each block stores a new action only when an input changed or nothing is stored yet;
         // otherwise the stored one is reused.
-        if (launchInvalid || launchRemembered == empty) {
-            launchRemembered = new CounterActionLauncher(this.scope, this.database, this.context);
-            composer.f0(launchRemembered);
+        if (addInvalid || addRemembered == empty) {
+            addRemembered = new CounterActionLauncher(this.scope, this.database, this.context);
+            composer.f0(addRemembered);
         }
-        Function0 launchAction = (Function0) launchRemembered;
+        Function0 addAction = (Function0) addRemembered;
         composer.p(false);
         composer.U(987688300);
-        // indexAction depends only on indexState.
-        boolean indexInvalid = composer.g(this.indexState);
-        Object indexRemembered = composer.H();
-        if (indexInvalid || indexRemembered == empty) {
-            indexRemembered = new EditCounterAction(5, this.indexState);
-            composer.f0(indexRemembered);
+        // editAction depends only on editedIdState.
+        boolean editInvalid = composer.g(this.editedIdState);
+        Object editRemembered = composer.H();
+        if (editInvalid || editRemembered == empty) {
+            editRemembered = new EditCounterAction(5, this.editedIdState);
+            composer.f0(editRemembered);
         }
-        Function1 indexAction = (Function1) indexRemembered;
+        Function1 editAction = (Function1) editRemembered;
         composer.p(false);
         composer.U(987694325);
         // The inputs are the same as the launcher's, and snackbarHostState is not checked. A new
         // host state alone keeps the old CounterDeleteAction.
-        boolean counterInvalid = composer.i(this.scope) | composer.g(this.database) | composer.i(this.context);
-        Object counterRemembered = composer.H();
-        if (counterInvalid || counterRemembered == empty) {
-            counterRemembered = new CounterDeleteAction(this.scope, this.database, this.context, this.snackbarHostState);
-            composer.f0(counterRemembered);
+        boolean deleteInvalid = composer.i(this.scope) | composer.g(this.database) | composer.i(this.context);
+        Object deleteRemembered = composer.H();
+        if (deleteInvalid || deleteRemembered == empty) {
+            deleteRemembered = new CounterDeleteAction(this.scope, this.database, this.context, this.snackbarHostState);
+            composer.f0(deleteRemembered);
         }
-        Function1 counterAction = (Function1) counterRemembered;
+        Function1 deleteAction = (Function1) deleteRemembered;
         composer.p(false);
         composer.U(987735086);
         // drawerAction depends on scope and drawerState.
@@ -109,8 +109,8 @@ public final class DrawerContent implements Function3 {
         }
         Function0 drawerAction = (Function0) drawerRemembered;
         composer.p(false);
-        // intValue & 14 forwards only bits 2, 4 and 8, which hold the sheet-scope state.
-        CounterComposables.drawerSheet(sheetScope, this.navController, list, launchAction, indexAction, counterAction, drawerAction, composer, intValue & 14);
+        // changed & 14 forwards only bits 2, 4 and 8, which hold the sheet-scope state.
+        CounterComposables.drawerSheet(sheetScope, this.navController, list, addAction, editAction, deleteAction, drawerAction, composer, changed & 14);
         return Unit.INSTANCE;
     }
 }

@@ -19,17 +19,17 @@ public final class DrawerCounterItems extends Lambda implements Function4 {
     public final List items;
     public final Integer selectedId;
     public final I1.J_2 navController;
-    public final Function0 onClick;
-    public final Function1 onRename;
+    public final Function0 closeDrawer;
+    public final Function1 onEdit;
     public final Function1 onDelete;
 
-    public DrawerCounterItems(List items, Integer selectedId, I1.J_2 navController, Function0 onClick, Function1 onRename, Function1 onDelete) {
+    public DrawerCounterItems(List items, Integer selectedId, I1.J_2 navController, Function0 closeDrawer, Function1 onEdit, Function1 onDelete) {
         super(4);
         this.items = items;
         this.selectedId = selectedId;
         this.navController = navController;
-        this.onClick = onClick;
-        this.onRename = onRename;
+        this.closeDrawer = closeDrawer;
+        this.onEdit = onEdit;
         this.onDelete = onDelete;
     }
 
@@ -69,18 +69,18 @@ public final class DrawerCounterItems extends Lambda implements Function4 {
             composerImpl.U(1958635601);
             I1.J_2 navController = this.navController;
             boolean invalid = composerImpl.i(navController) | composerImpl.i(counter);
-            Function0 onClick = this.onClick;
-            boolean changedAny = invalid | composerImpl.g(onClick);
+            Function0 closeDrawer = this.closeDrawer;
+            boolean changedAny = invalid | composerImpl.g(closeDrawer);
             Object remembered = composerImpl.H();
-            // The click action captures navController, counter and onClick. It is rebuilt when any
-            // check is true or the slot holds H.l_2.a, and reused otherwise.
+            // The click action captures navController, counter and closeDrawer. It is rebuilt when
+            // any check is true or the slot holds H.l_2.a, and reused otherwise.
             if (changedAny || remembered == H.l_2.a) {
-                remembered = new OpenCounterAction(navController, counter, onClick);
+                remembered = new OpenCounterAction(navController, counter, closeDrawer);
                 composerImpl.f0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
-            T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterBadgeRow(counter, onRename, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
+            T0_2.d(label, isSelected, clickAction, modifier, ComposableSingletons.counterItemIcon, P.e_2.f(-1932025364, new CounterBadgeRow(counter, onEdit, onDelete), composerImpl), null, null, composerImpl, 221190, 448);
             composerImpl.p(false);
         } else {
             composerImpl.N();

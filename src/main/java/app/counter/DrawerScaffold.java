@@ -18,17 +18,17 @@ public final class DrawerScaffold implements Function2 {
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
-    public final H.h0_2 indexState;
+    public final H.h0_2 editedIdState;
     public final E.e0_2 drawerState;
     public final H.b0_2 countersState;
     public final t1_2 snackbarHostState;
 
-    public DrawerScaffold(I1.J_2 navController, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 indexState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
+    public DrawerScaffold(I1.J_2 navController, CoroutineScope scope, AppDatabase database, Context context, H.h0_2 editedIdState, E.e0_2 drawerState, H.b0_2 countersState, t1_2 snackbarHostState) {
         this.navController = navController;
         this.scope = scope;
         this.database = database;
         this.context = context;
-        this.indexState = indexState;
+        this.editedIdState = editedIdState;
         this.drawerState = drawerState;
         this.countersState = countersState;
         this.snackbarHostState = snackbarHostState;
@@ -48,11 +48,11 @@ public final class DrawerScaffold implements Function2 {
             I1.J_2 navController = this.navController;
             CoroutineScope scope = this.scope;
             Context context = this.context;
-            H.h0_2 indexState = this.indexState;
+            H.h0_2 editedIdState = this.editedIdState;
             E.e0_2 drawerState = this.drawerState;
-            // The argument order is navController, scope, database, context, indexState, drawerState,
-            // countersState, snackbarHostState, which matches DrawerContent's constructor.
-            DrawerContent drawerContent = new DrawerContent(navController, scope, appDatabase, context, indexState, drawerState, countersState, snackbarHostState);
+            // The argument order is navController, scope, database, context, editedIdState,
+            // drawerState, countersState, snackbarHostState, which matches DrawerContent's constructor.
+            DrawerContent drawerContent = new DrawerContent(navController, scope, appDatabase, context, editedIdState, drawerState, countersState, snackbarHostState);
             // DrawerContent reaches T0_2.b through P.e_2.f with key 928648075; the other arguments
             // are passed as given.
             T0_2.b(0.0f, 1572864, 0L, 0L, composer, P.e_2.f(928648075, drawerContent, composer), null, null, null);

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ItemClickAction implements Function0 {
     public final CoroutineScope scope;
     public final Activity activity;
-    public final c_2 widget;
+    public final c_2 glanceId;
     public final int widgetId;
     public final Counter counter;
 
-    public ItemClickAction(CoroutineScope scope, Activity activity, c_2 widget, int widgetId, Counter counter) {
+    public ItemClickAction(CoroutineScope scope, Activity activity, c_2 glanceId, int widgetId, Counter counter) {
         this.scope = scope;
         this.activity = activity;
-        this.widget = widget;
+        this.glanceId = glanceId;
         this.widgetId = widgetId;
         this.counter = counter;
     }
@@ -33,7 +33,7 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // Each click builds a new WidgetConfigFinisher and passes it with scope to D_2.u.
-        WidgetConfigFinisher job = new WidgetConfigFinisher(this.activity, this.widget, this.widgetId, this.counter);
+        WidgetConfigFinisher job = new WidgetConfigFinisher(this.activity, this.glanceId, this.widgetId, this.counter);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
         return Unit.INSTANCE;
     }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemRowContent extends Lambda implements Function4 {
     public final List counters;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final Function1 onDecrement;
+    public final Function1 onIncrement;
 
-    public ItemRowContent(List list, Function1 primaryAction, Function1 secondaryAction) {
+    public ItemRowContent(List list, Function1 onDecrement, Function1 onIncrement) {
         super(4);
         this.counters = list;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onDecrement = onDecrement;
+        this.onIncrement = onIncrement;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             float spacing = 5;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // CounterCardContent gets kind 2 and both actions around this row's counter.
-            V0_2.d(null, null, null, null, P.e_2.f(-1672207894, new CounterCardContent(this.primaryAction, counter, this.secondaryAction, 2), composer), composer, 24576);
+            V0_2.d(null, null, null, null, P.e_2.f(-1672207894, new CounterCardContent(this.onDecrement, counter, this.onIncrement, 2), composer), composer, 24576);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             composer.p(false);
         } else {

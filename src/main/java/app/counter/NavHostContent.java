@@ -15,15 +15,15 @@ public final class NavHostContent implements Function2 {
     public final Counter counter;
     public final CoroutineScope scope;
     public final AppDatabase database;
-    public final int counterIndex;
+    public final int selectedId;
     public final H.b0_2 countersState;
 
-    public NavHostContent(I1.J_2 navController, Counter counter, CoroutineScope scope, AppDatabase appDatabase, int counterIndex, H.b0_2 countersState) {
+    public NavHostContent(I1.J_2 navController, Counter counter, CoroutineScope scope, AppDatabase appDatabase, int selectedId, H.b0_2 countersState) {
         this.navController = navController;
         this.counter = counter;
         this.scope = scope;
         this.database = appDatabase;
-        this.counterIndex = counterIndex;
+        this.selectedId = selectedId;
         this.countersState = countersState;
     }
 
@@ -42,11 +42,11 @@ public final class NavHostContent implements Function2 {
             // The graph builder is remembered and only recreated when its inputs change
             composer.U(1674563327);
             // The graph builder is rebuilt if any of its five inputs changes. counter and scope
-            // use i, database and countersState use g, and the index uses e.
-            boolean changed = composer.i(counter) | composer.i(scope) | composer.g(database) | composer.e(counterIndex) | composer.g(countersState);
+            // use i, database and countersState use g, and the selected id uses e.
+            boolean changed = composer.i(counter) | composer.i(scope) | composer.g(database) | composer.e(selectedId) | composer.g(countersState);
             Object remembered = composer.H();
             if (changed || remembered == H.l_2.a) {
-                remembered = new CounterNavGraph(counter, scope, database, counterIndex, countersState);
+                remembered = new CounterNavGraph(counter, scope, database, selectedId, countersState);
                 composer.f0(remembered);
             }
             Function1 graphBuilder = (Function1) remembered;

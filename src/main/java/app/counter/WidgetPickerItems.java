@@ -22,15 +22,15 @@ public final class WidgetPickerItems extends Lambda implements Function4 {
     public final List counters;
     public final CoroutineScope scope;
     public final Activity activity;
-    public final s1.c_2 widget;
+    public final s1.c_2 glanceId;
     public final int widgetId;
 
-    public WidgetPickerItems(List list, CoroutineScope scope, Activity activity, s1.c_2 widget, int widgetId) {
+    public WidgetPickerItems(List list, CoroutineScope scope, Activity activity, s1.c_2 glanceId, int widgetId) {
         super(4);
         this.counters = list;
         this.scope = scope;
         this.activity = activity;
-        this.widget = widget;
+        this.glanceId = glanceId;
         this.widgetId = widgetId;
     }
 
@@ -59,13 +59,13 @@ public final class WidgetPickerItems extends Lambda implements Function4 {
             composer.U(1329705229);
             // Non-short-circuit | runs every check each time; any changed input rebuilds the click
             // action.
-            boolean invalid = composer.i(this.scope) | composer.i(this.activity) | composer.i(this.widget) | composer.i(counter) | composer.e(this.widgetId);
+            boolean invalid = composer.i(this.scope) | composer.i(this.activity) | composer.i(this.glanceId) | composer.i(counter) | composer.e(this.widgetId);
             Object onClick = composer.H();
             // The stored ItemClickAction is reused unless an input changed or nothing is stored
             // yet (H.l_2.a).
             if (invalid || onClick == H.l_2.a) {
                 int widgetId = this.widgetId;
-                onClick = new ItemClickAction(this.scope, this.activity, this.widget, widgetId, counter);
+                onClick = new ItemClickAction(this.scope, this.activity, this.glanceId, widgetId, counter);
                 composer.f0(onClick);
             }
             // Each U here is matched by a p(false) and each Y by a p(true); keep these counts

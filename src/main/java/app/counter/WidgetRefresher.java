@@ -14,17 +14,17 @@ public final class WidgetRefresher extends widget.AppWidget {
     public final Object refresh(Context context, s1.c_2 glanceId, Continuation completion) {
         CounterContinuation continuation;
         // A resumed CounterContinuation carries the sign bit; anything else starts a new call.
-        if (completion instanceof CounterContinuation && (((CounterContinuation) completion).tempLabel & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof CounterContinuation && (((CounterContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (CounterContinuation) completion;
-            continuation.tempLabel -= Integer.MIN_VALUE;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
             continuation = new CounterContinuation(this, completion);
         }
         ResultKt.throwOnFailure(continuation.result);
-        if (continuation.tempLabel != 0) {
+        if (continuation.label != 0) {
             return Unit.INSTANCE;
         }
-        continuation.tempLabel = 1;
+        continuation.label = 1;
         int counterId = context.getSharedPreferences(widget.Widgets.glanceIdOf(glanceId.getValue()), Context.MODE_PRIVATE).getInt(WidgetPicker.KEY, -1);
         return provideContent(context, glanceId, new P.d_2(-1127431012, new CounterBodyLambda(counterId, 1), true));
     }

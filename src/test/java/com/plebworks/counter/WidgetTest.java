@@ -92,7 +92,7 @@ public class WidgetTest {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { resumed[0] = result; }
         });
-        refresh.tempLabel = 1;
+        refresh.label = 1;
         refresh.resumeWith(Unit.INSTANCE);
         assertEquals(Unit.INSTANCE, resumed[0]);
     }
