@@ -16,9 +16,9 @@ public final class MainLooperTask extends TimerTask {
     public final MainActivity activity;
     public final E_2 callback;
 
-    public MainLooperTask(MainActivity mainActivity, E_2 e_2) {
-        this.activity = mainActivity;
-        this.callback = e_2;
+    public MainLooperTask(MainActivity activity, E_2 callback) {
+        this.activity = activity;
+        this.callback = callback;
     }
 
     @Override

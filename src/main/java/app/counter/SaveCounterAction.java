@@ -21,11 +21,11 @@ public final class SaveCounterAction implements Function0 {
     public final Object invoke() {
         // parseInt throws NumberFormatException on a blank or non-numeric value text, and then
         // onSave is never called.
-        Counter counter = new Counter((String) this.nameState.getValue(), Integer.parseInt((String) this.valueState.getValue()));
+        Counter edited = new Counter((String) this.nameState.getValue(), Integer.parseInt((String) this.valueState.getValue()));
         // The new Counter keeps the edited counter's id. Only the name and count come from the
         // fields.
-        counter.id = this.counter.id;
-        this.onSave.invoke(counter);
+        edited.id = this.counter.id;
+        this.onSave.invoke(edited);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import H.b0_2 as MutableStateHolder
 
 class CounterUpdateCollector(private val scope: CoroutineScope, private val stateHolder: MutableStateHolder, private val widgetHandle: WidgetHandle) {
 
-    suspend fun invoke(state: BooleanSource, event: CountEvent) {
+    suspend fun invoke(source: BooleanSource, event: CountEvent) {
 
         // Launched before waiting on the source, so loading runs alongside the wait rather than
         // after it.
         scope.launch(block = CounterLoadCoroutine(stateHolder, event.value, widgetHandle, null))
 
         // Suspends here; the render below only starts once a result arrives.
-        val result = state.awaitResult()
+        val result = source.awaitResult()
         scope.launch(block = CounterRenderCoroutine(stateHolder, result, widgetHandle, null))
 
     }
