@@ -7,7 +7,6 @@ import H.q_2
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.Space
-import java.util.WeakHashMap
 
 class K_2
 class P_2
@@ -23,9 +22,7 @@ open class b_2 { companion object { @JvmStatic fun f(composer: q_2) = Z_2() } }
 object i_2 { @JvmField val a = b_2() }
 class Z_2 {
     @JvmField val k = Any()
-    companion object { @JvmField val v = WeakHashMap<Any, Any>() }
 }
-object b0_2 { @JvmField val a = r0.g_2() }
 
 /** The items key of a lazy list: the key selector applied to the item at an index. */
 class Y_2(kind: Int, private val selector: Function1<Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {

@@ -12,7 +12,5 @@ object h_2 {
     @JvmField val f = g_2()
 }
 
-object i_2 { @JvmField val e = Any() }
-
 interface k_2
 interface e0_2

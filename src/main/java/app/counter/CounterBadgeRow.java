@@ -36,7 +36,6 @@ public final class CounterBadgeRow implements Function2 {
             int compositeKeyHash = composer.P_3;
             H.o0_2 localMap = composer.m();
             T.p_2 materializedModifier = T.a_2.c(composer, modifier);
-            s0.i_2.e.getClass();
             s0.y_2 factory = s0.h_2.b;
             composer.Y();
             if (composer.O) {

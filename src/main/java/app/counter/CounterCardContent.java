@@ -145,7 +145,6 @@ public final class CounterCardContent implements Function3 {
                         int rowKeyHash = composerImpl.P_3;
                         H.o0_2 rowLocals = composerImpl.m();
                         T.p_2 rowModifier = T.a_2.c(composerImpl, modifierCompanion);
-                        s0.i_2.e.getClass();
                         s0.y_2 nodeFactory = s0.h_2.b;
                         // One of the two branches must run before the row's policy, locals, key
                         // hash and modifier are applied.
@@ -183,9 +182,6 @@ public final class CounterCardContent implements Function3 {
                         Function0 firstAction = (Function0) remembered;
                         composerImpl.p(false);
                         V0_2.b(firstAction, null, false, null, null, null, null, ComposableSingletons.minusButtonContent, composerImpl, 805306368, 510);
-                        if (!(1.0F > 0.0)) {
-                            r.a_2.a("invalid weight; must be greater than zero");
-                        }
                         // Weight 1.0 with fill true gives the text column the row width left over
                         // after the two buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

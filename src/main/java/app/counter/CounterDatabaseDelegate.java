@@ -10,7 +10,7 @@ public final class CounterDatabaseDelegate extends M1.I_2 {
     public final AppDatabase_Impl database;
 
     public CounterDatabaseDelegate(AppDatabase_Impl database) {
-        // The first hash must equal the identity_hash written at 223. A change to the counters
+        // The first hash must equal the identity_hash written in a(). A change to the counters
         // schema must update both.
         super(1, "e4674224024a342a5e54d9d469aae738", "ecaa4830d3645239d67c1e20b56220c5");
         this.database = database;
@@ -69,6 +69,6 @@ public final class CounterDatabaseDelegate extends M1.I_2 {
             // The false result carries the expected and found table descriptions as its message.
             return new M1.H_2("counters(com.plebworks.counter.Counter).\n Expected:\n" + expected + "\n Found:\n" + found, false);
         }
-        return new M1.H_2((String) null, true);
+        return new M1.H_2(null, true);
     }
 }

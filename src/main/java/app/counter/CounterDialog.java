@@ -10,7 +10,7 @@ public final class CounterDialog implements Function2 {
     public final Function1 callback;
 
     /**
-     * The argument order differs from the field order; changed is dropped and j derives flags from
+     * The argument order differs from the field order; changed is dropped and invoke derives flags from
      * 1.
      */
     public CounterDialog(int changed, Function1 callback, Counter counter) {

@@ -30,12 +30,10 @@ public final class CounterEditFields implements Function2 {
             composer.N();
         } else {
             T.m_2 modifierCompanion = T.m_2.a;
-            q.b_2 arrangement = q.i_2.a;
             q.r_2 measurePolicy = q.q_2.a(T.c_2.q, composer, 0);
             int keyHash = composer.P_3;
             H.o0_2 localMap = composer.m();
             T.p_2 materialized = T.a_2.c(composer, modifierCompanion);
-            s0.i_2.e.getClass();
             s0.y_2 nodeFactory = s0.h_2.b;
             composer.Y();
             // Exactly one of these branches runs before the measure policy, locals, key hash and

@@ -43,12 +43,10 @@ public final class CounterLabelLambda implements Function3 {
             // 0xff00000000L are kept from maxFontSize.
             long fontSize = a.a_2.W(P0.o_2.c(maxFontSize) / 1.1f, 0xff00000000L & maxFontSize);
             T.m_2 modifier = T.m_2.a;
-            q.b_2 arrangement = q.i_2.a;
             q.r_2 measurePolicy = q.q_2.a(T.c_2.q, composer, 0);
             int compositeKeyHash = composer.P_3;
             H.o0_2 localMap = composer.m();
             T.p_2 materializedModifier = T.a_2.c(composer, modifier);
-            s0.i_2.e.getClass();
             s0.y_2 factory = s0.h_2.b;
             composer.Y();
             if (composer.O) {

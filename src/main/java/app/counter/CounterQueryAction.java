@@ -27,7 +27,7 @@ public final class CounterQueryAction implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("SELECT * FROM counters WHERE id = ?");
                     try {
-                        statement.a(1, (long) id);
+                        statement.a(1, id);
                         int nameIndex = A2.D_2.B(statement, "name");
                         int countIndex = A2.D_2.B(statement, "count");
                         int idIndex = A2.D_2.B(statement, "id");
@@ -55,7 +55,7 @@ public final class CounterQueryAction implements Function1 {
                     // updates nothing and raises no error.
                     U1.c_2 statement = connection.S("UPDATE counters SET count = count - 1 WHERE id = ?");
                     try {
-                        statement.a(1, (long) id);
+                        statement.a(1, id);
                         statement.J();
                         return Unit.INSTANCE;
                     } finally {
@@ -68,7 +68,7 @@ public final class CounterQueryAction implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("UPDATE counters SET count = count + 1 WHERE id = ?");
                     try {
-                        statement.a(1, (long) id);
+                        statement.a(1, id);
                         statement.J();
                         return Unit.INSTANCE;
                     } finally {
@@ -81,7 +81,7 @@ public final class CounterQueryAction implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     U1.c_2 statement = connection.S("UPDATE counters SET count = 0 WHERE id = ?");
                     try {
-                        statement.a(1, (long) id);
+                        statement.a(1, id);
                         statement.J();
                         return Unit.INSTANCE;
                     } finally {

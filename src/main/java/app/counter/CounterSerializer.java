@@ -1,7 +1,5 @@
 package app.counter;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -36,10 +34,10 @@ public final class CounterSerializer implements GeneratedSerializer {
         int seen = 0;
         int id = 0;
         while (reading) {
-            // Index -1 ends the loop, index 0 reads id, and any other index throws a
+            // DECODE_DONE ends the loop, index 0 reads id, and any other index throws a
             // SerializationException naming that index.
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new SerializationException("An unknown field for index " + index);
                 }

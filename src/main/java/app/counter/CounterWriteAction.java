@@ -33,7 +33,6 @@ public final class CounterWriteAction implements Function1 {
                 case 1: {
                     U1.a_2 connection = (U1.a_2) connectionObj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    CounterInsertAdapter insertAdapter = this.dao.insertAdapter;
                     Counter counter = this.counter;
                     // A null counter inserts nothing and still returns normally.
                     if (counter != null) {

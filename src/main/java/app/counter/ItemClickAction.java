@@ -32,7 +32,7 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each click builds a new WidgetConfigFinisher and passes it with scope to D_2.u.
+        // Each click builds a new WidgetConfigFinisher and launches it on scope.
         WidgetConfigFinisher job = new WidgetConfigFinisher(this.activity, this.glanceId, this.widgetId, this.counter);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((r, c) -> job.invoke(c), job, null));
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class LabelledAction implements Function2 {
     public final Function0 tertiaryAction;
 
     /**
-     * changed is not kept; j always passes flags derived from 1, so the caller's change bits are
+     * changed is not kept; invoke always passes flags derived from 1, so the caller's change bits are
      * ignored.
      */
     public LabelledAction(String label, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int changed) {

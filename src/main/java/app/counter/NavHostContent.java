@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.plebworks.counter.AppDatabase;
 
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +33,7 @@ public final class NavHostContent implements Function2 {
             // The host starts on the CounterRoute destination with -1 as its argument.
             CounterRoute startRoute = new CounterRoute(-1);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            WeakHashMap insetsCache = q.Z_2.v;
             q.Z_2 insets = q.b_2.f(composer);
-            r0.g_2 alignment = q.b0_2.a;
             // Fills the space and pads it by insets.k.
             T.p_2 paddedModifier = T.a_2.a(fillElement, new B.q0_2(6, insets.k));
             // The graph builder is remembered and only recreated when its inputs change

@@ -14,7 +14,7 @@ public final class ToggleRow implements Function2 {
     public final String label;
 
     /**
-     * changed is dropped; j always derives flags from 1 instead.
+     * changed is dropped; invoke always derives flags from 1 instead.
      */
     public ToggleRow(boolean checked, Function1 onCheckedChange, String label, int changed) {
         this.checked = checked;

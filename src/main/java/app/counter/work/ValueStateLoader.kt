@@ -11,7 +11,6 @@ class ValueStateLoader(private val valueState: MutableStateHolder, private val s
     suspend fun invoke() {
 
         // If loading throws, setValue is never reached and the previous state remains.
-        val r = loadValue(source)
-        valueState.setValue(r)
+        valueState.setValue(loadValue(source))
     }
 }
