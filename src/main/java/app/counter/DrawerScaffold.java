@@ -42,17 +42,9 @@ public final class DrawerScaffold implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AppDatabase appDatabase = this.database;
-            H.b0_2 countersState = this.countersState;
-            t1_2 snackbarHostState = this.snackbarHostState;
-            I1.J_2 navController = this.navController;
-            CoroutineScope scope = this.scope;
-            Context context = this.context;
-            H.h0_2 editedIdState = this.editedIdState;
-            E.e0_2 drawerState = this.drawerState;
             // The argument order is navController, scope, database, context, editedIdState,
             // drawerState, countersState, snackbarHostState, which matches DrawerContent's constructor.
-            DrawerContent drawerContent = new DrawerContent(navController, scope, appDatabase, context, editedIdState, drawerState, countersState, snackbarHostState);
+            DrawerContent drawerContent = new DrawerContent(this.navController, this.scope, this.database, this.context, this.editedIdState, this.drawerState, this.countersState, this.snackbarHostState);
             // DrawerContent reaches T0_2.b through P.e_2.f with key 928648075; the other arguments
             // are passed as given.
             T0_2.b(0.0f, 1572864, 0L, 0L, composer, P.e_2.f(928648075, drawerContent, composer), null, null, null);
