@@ -6,9 +6,7 @@ package I1
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
-class C(@JvmField val k: Int, @JvmField val route: String?, @JvmField val serializer: KSerializer<*>?, @JvmField val content: P.d_2) {
-    companion object { @JvmField val n = 0 }
-}
+class C(@JvmField val k: Int, @JvmField val route: String?, @JvmField val serializer: KSerializer<*>?, @JvmField val content: P.d_2)
 
 class k_2(@JvmField val g: C, private val arguments: Map<String, Any?>) {
     /** The class route this entry was opened with, decoded through its serializer. */
